@@ -1,5 +1,7 @@
 package com.torriren.hellodoctor_fieldforce.data.model
 
+import unnamed.User
+
 /**
  * user is non-null in the type, so this cannot hold a missing user.
  */

@@ -17,12 +17,12 @@ class AttendanceStatusViewModel @Inject constructor(val dataManager: DataManager
     BaseViewModel() {
 
     fun getTodaysAttendance(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .getTodaysAttendance(ApiCallbackHelper(livedata(lifecycleOwner, "AttendanceStatusdaily")))
 
     }
     fun getWeeklyAttendance(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .getWeeklyAttendance(ApiCallbackHelper(livedata(lifecycleOwner, "AttendanceStatusWeekly")))
 
     }

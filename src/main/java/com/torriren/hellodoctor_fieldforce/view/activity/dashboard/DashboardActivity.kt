@@ -94,7 +94,7 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard)
         // The factory from BaseActivity builds the view model. ViewModelProviders returns the same
         // instance across configuration changes.
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(
             DashboardViewModel::class.java
         )
     }

@@ -20,7 +20,7 @@ class DashboardViewModel @Inject constructor(val dataManager: DataManager) :
      * Coordinates are passed on as strings exactly as received.
      */
     fun apiCallPunchInPunchOut(lat: String, lng: String, lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .apiPunchInPunchOut(
                 lat,
                 lng,
@@ -29,7 +29,7 @@ class DashboardViewModel @Inject constructor(val dataManager: DataManager) :
     }
 
     fun apiCallDashboard(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .getDashboard(ApiCallbackHelper(livedata(lifecycleOwner, "dashboard")))
     }
 }

@@ -47,7 +47,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_follow_up)
-        viewModel = ViewModelProviders.of(this,getViewModelFactory()).get(FollowUpViewModel::class.java)
+        viewModel = ViewModelProviders.of(this,viewModelFactory).get(FollowUpViewModel::class.java)
     }
 
     override fun viewRelatedTask() {

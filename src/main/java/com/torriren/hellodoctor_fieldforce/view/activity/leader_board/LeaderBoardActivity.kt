@@ -38,7 +38,7 @@ class LeaderBoardActivity : BaseActivity() {
 
         // viewRelatedTask relies on this lateinit viewModel, so it must run after onCreate has set
         // it.
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(LeaderBoardViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(LeaderBoardViewModel::class.java)
     }
 
     override fun viewRelatedTask() {

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torriren.hellodoctor_fieldforce.R
-import com.torriren.hellodoctor_fieldforce.data.model.offer_list.DataItem
-import com.torriren.hellodoctor_fieldforce.data.model.offer_list.ResponseOffers
+import com.torriren.hellodoctor_fieldforce.data.model.OfferListDatas
+import com.torriren.hellodoctor_fieldforce.data.model.OfferListResponse
 import com.torriren.hellodoctor_fieldforce.databinding.ActivityOfferDetailsBinding
 import com.torriren.hellodoctor_fieldforce.util.LiveDataResult
 import com.torriren.hellodoctor_fieldforce.view.activity.user_authentication.LogInActivity
@@ -23,8 +23,6 @@ import com.torriren.hellodoctor_fieldforce.view.adapter.IAdapterListener
 import com.torriren.hellodoctor_fieldforce.view.base.BaseActivity
 import com.torriren.hellodoctor_fieldforce.view.base.BaseRecyclerAdapter
 import com.torriren.hellodoctor_fieldforce.view.base.BaseViewHolder
-
-import kotlinx.android.synthetic.main.activity_offer_details.*
 
 import okhttp3.ResponseBody
 
@@ -53,13 +51,13 @@ class OfferListActivity : BaseActivity() {
         if (result.data!!.code() == 200) {
             when (key) {
                 "offer_list" -> {
-                    val type = object : TypeToken<ResponseOffers>() {}.type
+                    val type = object : TypeToken<OfferListResponse>() {}.type
                     // string() reads the OkHttp body stream, which can be read only once. The !!
                     // throws if the body is null.
-                    val responseOffers = Gson().fromJson<ResponseOffers>(result.data!!.body()!!.string(), type)
+                    val responseOffers = Gson().fromJson<OfferListResponse>(result.data!!.body()!!.string(), type)
                     if (responseOffers.code == 200) {
                         // A null data list leaves the list empty.
-                        responseOffers.data?.let { initCategoryRecyclerview(it) }
+                        responseOffers.values?.let { initCategoryRecyclerview(it) }
                     } else if (responseOffers.code == 401) {
                         // A 401 in the body clears the whole task stack before opening login, so
                         // back cannot return here.
@@ -76,10 +74,10 @@ class OfferListActivity : BaseActivity() {
         }
     }
 
-    private fun initCategoryRecyclerview(datas: List<DataItem>) {
-        rv_offer_list_recylerview.layoutManager = LinearLayoutManager(this)
+    private fun initCategoryRecyclerview(datas: List<OfferListDatas>) {
+        binding.rvOfferListRecylerview.layoutManager = LinearLayoutManager(this)
         // The cast requires the parsed list to be an ArrayList at runtime.
-        rv_offer_list_recylerview.adapter = BaseRecyclerAdapter(this@OfferListActivity,
+        binding.rvOfferListRecylerview.adapter = BaseRecyclerAdapter(this@OfferListActivity,
             object : IAdapterListener {
                 override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
                     val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -90,7 +88,7 @@ class OfferListActivity : BaseActivity() {
                 }
 
                 override fun <T : Any?> clickListener(position: Int, model: T, view: View) {
-                    val data = model as DataItem
+                    val data = model as OfferListDatas
                     startActivity(Intent(this@OfferListActivity,
                         OfferDetailsPart2Activity::class.java).also {
                         // The id is sent as a String. OfferDetailsPart2Activity reads title, image
@@ -101,7 +99,7 @@ class OfferListActivity : BaseActivity() {
                         it.putExtra("body", data.body)
                     })
                 }
-            }, datas as ArrayList<DataItem>
+            }, datas as ArrayList<OfferListDatas>
         )
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.databinding.ViewDataBinding
 
-import com.torriren.hellodoctor_fieldforce.data.model.offer_list.DataItem
+import com.torriren.hellodoctor_fieldforce.data.model.OfferListDatas
 import com.torriren.hellodoctor_fieldforce.databinding.ItemLayoutOfferListBinding
 import com.torriren.hellodoctor_fieldforce.view.adapter.IAdapterListener
 import com.torriren.hellodoctor_fieldforce.view.base.BaseViewHolder
@@ -23,8 +23,7 @@ class OfferListViewHolder(
         itemModel: T,
         listener: IAdapterListener
     ) {
-        // This is the offer_list DataItem, not the leader_board class of the same name.
-        val offerListDataModel = itemModel as DataItem
+        val offerListDataModel = itemModel as OfferListDatas
 
         // set values
         binding.textView.text = offerListDataModel.title

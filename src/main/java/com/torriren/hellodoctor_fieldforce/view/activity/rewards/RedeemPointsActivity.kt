@@ -29,7 +29,7 @@ class RedeemPointsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding=DataBindingUtil.setContentView(this, R.layout.activity_redeem_points)
-        viewModel= ViewModelProviders.of(this,getViewModelFactory())
+        viewModel= ViewModelProviders.of(this,viewModelFactory)
             .get(RewardAndRedeemViewModel::class.java)
     }
 

@@ -13,14 +13,14 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
 class RewardAndRedeemViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel() {
 
     fun fetchRewardPoint(lifecycleOwner: LifecycleOwner){
-        dataManager.getApiHelper().apiGetRewardPoint(ApiCallbackHelper(livedata(lifecycleOwner, "reward_point")))
+        dataManager.apiHelper.apiGetRewardPoint(ApiCallbackHelper(livedata(lifecycleOwner, "reward_point")))
     }
 
     fun fetchRedeemPoint(lifecycleOwner: LifecycleOwner){
-        dataManager.getApiHelper().apiGetRedeemPoint(ApiCallbackHelper(livedata(lifecycleOwner, "redeem_point")))
+        dataManager.apiHelper.apiGetRedeemPoint(ApiCallbackHelper(livedata(lifecycleOwner, "redeem_point")))
     }
 
     fun fetchCashOut(requestAmount: String,lifecycleOwner: LifecycleOwner){
-        dataManager.getApiHelper().apiGetCashOut(requestAmount,ApiCallbackHelper(livedata(lifecycleOwner, "cash_out")))
+        dataManager.apiHelper.apiGetCashOut(requestAmount,ApiCallbackHelper(livedata(lifecycleOwner, "cash_out")))
     }
 }

@@ -23,7 +23,7 @@ class RewardAndRedeemptionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this, R.layout.activity_reward_and_redeemption)
-        viewModel=ViewModelProviders.of(this,getViewModelFactory()).get(RewardAndRedeemViewModel::class.java)
+        viewModel=ViewModelProviders.of(this,viewModelFactory).get(RewardAndRedeemViewModel::class.java)
     }
 
     override fun viewRelatedTask() {

@@ -13,7 +13,7 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
 class TargetViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel() {
 
     fun fetchTargetAPI(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .apiGetTarget(ApiCallbackHelper(livedata(lifecycleOwner, "target_api")))
     }
 
@@ -21,7 +21,7 @@ class TargetViewModel @Inject constructor(val dataManager: DataManager) : BaseVi
      * The id is passed through unchanged.
      */
     fun fetchCallConvertAPI(id: String, lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .apiPostCallConvertAPI(
                 id,
                 ApiCallbackHelper(livedata(lifecycleOwner, "call_convert_api"))
@@ -29,7 +29,7 @@ class TargetViewModel @Inject constructor(val dataManager: DataManager) : BaseVi
     }
 
     fun fetchOrderConvertAPI(id: String, lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .apiPostOrderConvertAPI(
                 id,
                 ApiCallbackHelper(livedata(lifecycleOwner, "order_convert_api"))
@@ -37,7 +37,7 @@ class TargetViewModel @Inject constructor(val dataManager: DataManager) : BaseVi
     }
 
     fun fetchfInsuranceList(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .apiGetInsuranceList(ApiCallbackHelper(livedata(lifecycleOwner, "insurance_list")))
     }
 

@@ -14,7 +14,7 @@ class AuthViewModel @Inject constructor(val dataManager: DataManager) : BaseView
 
 
     fun fetchGetCategories(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper()
+        dataManager.apiHelper
             .apiGetAllCategory(ApiCallbackHelper(livedata(lifecycleOwner, "category")))
     }
 
@@ -22,7 +22,7 @@ class AuthViewModel @Inject constructor(val dataManager: DataManager) : BaseView
      * The credentials are sent exactly as typed, with no trimming.
      */
     fun login(mobile: String, password: String, lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper().apiLogin(mobile, password, ApiCallbackHelper(livedata(lifecycleOwner, "login")))
+        dataManager.apiHelper.apiLogin(mobile, password, ApiCallbackHelper(livedata(lifecycleOwner, "login")))
 
     }
 

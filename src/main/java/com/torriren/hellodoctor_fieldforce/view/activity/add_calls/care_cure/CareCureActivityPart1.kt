@@ -46,7 +46,7 @@ class CareCureActivityPart1 : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_care_cure_part_1)
-        viewModel = ViewModelProviders.of(this, getViewModelFactory())
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(CareCureViewModel::class.java)
         // Keeps the most recently created instance in the companion, so it can be reached without
         // a reference.

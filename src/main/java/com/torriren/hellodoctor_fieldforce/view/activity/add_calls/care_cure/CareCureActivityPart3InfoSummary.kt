@@ -43,7 +43,7 @@ class CareCureActivityPart3InfoSummary : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_care_cure_part3_info_summary)
-        viewModel = ViewModelProviders.of(this, getViewModelFactory())
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(CareCureViewModel::class.java)
     }
 

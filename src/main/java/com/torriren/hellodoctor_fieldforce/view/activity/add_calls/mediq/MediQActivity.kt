@@ -177,7 +177,7 @@ class MediQActivity : BaseActivity() {
                             MediQPojo.price = intent.getDoubleExtra("price", 0.0)
                             // This local intent shadows the Activity's intent; below this line
                             // "intent" means the new one.
-                            val intent = Intent(this, NidCaptureActivity::class.java)
+                            val intent = Intent(this, NidCaptureActivity2::class.java)
                             startActivity(intent)
                         }
                     }

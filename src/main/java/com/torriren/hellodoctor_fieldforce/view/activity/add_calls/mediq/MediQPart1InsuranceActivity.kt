@@ -23,7 +23,6 @@ import com.torriren.hellodoctor_fieldforce.view.adapter.IAdapterListener
 import com.torriren.hellodoctor_fieldforce.view.base.BaseActivity
 import com.torriren.hellodoctor_fieldforce.view.base.BaseRecyclerAdapter
 import com.torriren.hellodoctor_fieldforce.view.base.BaseViewHolder
-import kotlinx.android.synthetic.main.activity_medi_q_part1_insurance.*
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -93,8 +92,8 @@ class MediQPart1InsuranceActivity : BaseActivity() {
 
     private fun initCategoryRecyclerview(categories: MutableList<DataItemInsu?>?) {
         // Two columns of insurance cards.
-        rvSubscription.layoutManager = GridLayoutManager(this, 2)
-        rvSubscription.adapter = BaseRecyclerAdapter(
+        binding.rvSubscription.layoutManager = GridLayoutManager(this, 2)
+        binding.rvSubscription.adapter = BaseRecyclerAdapter(
             this,
             object : IAdapterListener {
                 override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

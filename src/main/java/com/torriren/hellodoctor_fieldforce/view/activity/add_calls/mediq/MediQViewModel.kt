@@ -14,7 +14,7 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
 class MediQViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel() {
 
     fun fetchfSubscriptionList(lifecycleOwner: LifecycleOwner) {
-        dataManager.getApiHelper().apiGetSubscriptionList(
+        dataManager.apiHelper.apiGetSubscriptionList(
             ApiCallbackHelper(
                 livedata(
                     lifecycleOwner,
@@ -44,7 +44,7 @@ class MediQViewModel @Inject constructor(val dataManager: DataManager) : BaseVie
         nidPhotoBackSide: RequestBody,
         lifecycleOwner: LifecycleOwner
     ) {
-        dataManager.getApiHelper().apiPostMediQLeadData(
+        dataManager.apiHelper.apiPostMediQLeadData(
             insuranceId,
             customerName,
             mobile,
@@ -87,7 +87,7 @@ class MediQViewModel @Inject constructor(val dataManager: DataManager) : BaseVie
         cardName: String,
         lifecycleOwner: LifecycleOwner
     ) {
-        dataManager.getApiHelper().apiPostMediQOrderData(
+        dataManager.apiHelper.apiPostMediQOrderData(
             insuranceId,
             customerName,
             mobile,

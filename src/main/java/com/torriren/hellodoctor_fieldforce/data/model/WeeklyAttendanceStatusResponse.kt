@@ -1,0 +1,14 @@
+package com.torriren.hellodoctor_fieldforce.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class WeeklyAttendanceStatusResponse(
+    @SerializedName("status")
+    val status: String? = null,
+    @SerializedName("code")
+    val code: Int? = null,
+    @SerializedName("data")
+    val data: List<WeeklyData>? = null,
+    @SerializedName("message")
+    val message: List<String?>? = null
+)

@@ -1,0 +1,12 @@
+package com.torriren.hellodoctor_fieldforce.data.model.follow_up
+
+import com.google.gson.annotations.SerializedName
+
+data class Insurance(
+    @SerializedName("id")
+    val id: Int? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("price")
+    val price: Double? = null
+)

@@ -1,0 +1,32 @@
+package com.torriren.hellodoctor_fieldforce.data.network.api_call_factory
+
+import com.torriren.hellodoctor_fieldforce.data.network.IApiService
+
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+import java.util.HashMap
+
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+
+import retrofit2.Response
+
+/**
+ * Multipart POST with the map's RequestBody values as parts. The request runs on the io scheduler
+ * and its result is delivered on the main thread.
+ */
+class ApiPostCallWithDocument {
+
+    fun <T> getMaybeObserVable(
+        apiService: IApiService,
+        path: String,
+        hashMap: HashMap<String, T>
+    ): Maybe<Response<ResponseBody>> {
+        @Suppress("UNCHECKED_CAST")
+        return apiService.postCallWithDocument(path, hashMap as HashMap<String, RequestBody>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+}
