@@ -269,15 +269,15 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
 
         // punch in & punch out
         if (intent.getStringExtra("punch_in") != null) {
-            // The extra is parsed with the hh:mm:ss pattern and shown with hh:mma. A null from
+            // The extra is parsed with the HH:mm:ss pattern and shown with hh:mma. A null from
             // stringToDate throws at the !! below.
             val punch_in =
-                DateUtil.stringToDate(intent.getStringExtra("punch_in"), "hh:mm:ss")
+                DateUtil.stringToDate(intent.getStringExtra("punch_in"), "HH:mm:ss")
             binding.textView8.text = DateUtil.dateToString(punch_in!!, "hh:mma")
         }
         if (intent.getStringExtra("punch_out") != null) {
             val punch_out =
-                DateUtil.stringToDate(intent.getStringExtra("punch_out"), "hh:mm:ss")
+                DateUtil.stringToDate(intent.getStringExtra("punch_out"), "HH:mm:ss")
             binding.textView18.text = DateUtil.dateToString(punch_out!!, "hh:mma")
         }
         binding.btnPunch.setOnClickListener {
