@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 
 import backend.BackendServer
 
+import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.textfield.TextInputEditText
 import com.torriren.hellodoctor_fieldforce.data.prefence.PreferencesHelper
 import com.torriren.hellodoctor_fieldforce.view.activity.dashboard.DashboardActivity
@@ -16,7 +16,6 @@ import com.torriren.hellodoctor_fieldforce.view.activity.user_authentication.Log
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -88,17 +88,21 @@ abstract class AppTestBase {
 
     fun waitForToast(text: String) = waitFor("toast \"$text\"") { lastToast() == text }
 
-    fun logIn(mobile: String = SEED_MOBILE, password: String = SEED_PASSWORD): DashboardActivity {
+    /** Logs in through the launcher screen and waits for the dashboard's first answer. */
+    fun logInController(mobile: String = SEED_MOBILE, password: String = SEED_PASSWORD): ActivityController<DashboardActivity> {
         val login = launch(LogInActivity::class.java)
         login.findViewById<TextInputEditText>(R.id.mobile).setText(mobile)
         login.findViewById<TextInputEditText>(R.id.password).setText(password)
         click(login.binding.textView5)
-        val dashboard = follow(login, DashboardActivity::class.java)
-        assertNotNull(server.lastRequest("dashbaord"))
-        return dashboard
+        var intent: Intent? = null
+        waitFor("the dashboard to start") { shadowOf(login).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(DashboardActivity::class.java.name, intent!!.component!!.className)
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
+        waitFor("the dashboard's answer") { controller.get().findViewById<BarChart>(R.id.BarChart).barData != null }
+        return controller
     }
 
-    fun toastsClear() = Toast.makeText(app, "", Toast.LENGTH_SHORT).cancel()
+    fun logIn(mobile: String = SEED_MOBILE, password: String = SEED_PASSWORD) = logInController(mobile, password).get()
 
     companion object {
         const val SEED_MOBILE = "01700000001"

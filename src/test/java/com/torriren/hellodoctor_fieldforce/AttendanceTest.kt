@@ -41,7 +41,7 @@ class AttendanceTest : AppTestBase() {
 
     private fun logInWithLocation(): DashboardActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        return logInToDashboard().get()
+        return logIn()
     }
 
     private fun punch(dashboard: DashboardActivity, answer: String) {
@@ -75,14 +75,14 @@ class AttendanceTest : AppTestBase() {
         assertEquals(listOf("23.7808", "90.4067", "23.7512", "90.3934"), listOf(record["lat"], record["lng"], record["out_lat"], record["out_lng"]))
         assertTrue(dashboard.binding.textView18.text.toString() in shownNear(record["check_out"]))
 
-        val again = logInToDashboard().get()
+        val again = logIn()
         assertEquals(format(record["check_in"], "hh:mma"), again.binding.textView8.text.toString())
         assertEquals(format(record["check_out"], "hh:mma"), again.binding.textView18.text.toString())
     }
 
     @Test
     fun punchTimesOfTheNoonHourFromTheLogInAnswerStayAfternoon() {
-        logInToDashboard().get()
+        logIn()
         val intent = Intent(app, DashboardActivity::class.java)
             .putExtra("name", "Rahim Uddin").putExtra("mobileNo", SEED_MOBILE).putExtra("image", "")
             .putExtra("punch_in", "12:30:00").putExtra("punch_out", "00:15:00")

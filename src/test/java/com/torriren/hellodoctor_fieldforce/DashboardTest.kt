@@ -1,5 +1,8 @@
 package com.torriren.hellodoctor_fieldforce
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +27,7 @@ import com.torriren.hellodoctor_fieldforce.view.activity.rewards.RewardAndRedeem
 import com.torriren.hellodoctor_fieldforce.view.activity.target.TargetActivity
 import com.torriren.hellodoctor_fieldforce.view.activity.user_authentication.LogInActivity
 
+import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
@@ -34,6 +38,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 import retrofit2.Response
 
@@ -70,8 +75,9 @@ class DashboardTest : AppTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun figuresAndWeekChartFollowTheServerOnEveryResume() {
-        val controller = logInToDashboard()
+        val controller = logInController()
         val dashboard = controller.get()
         val chart = dashboard.findViewById<BarChart>(R.id.BarChart)
         assertEquals(listOf("0", "0", "0"), figures(dashboard))
@@ -91,11 +97,19 @@ class DashboardTest : AppTestBase() {
         // Leads, calls and churns: seven days each, today last.
         assertEquals(listOf(7, 7, 7), chart.barData.dataSets.map { it.entries.size })
         assertEquals(listOf(2f, 1f, 0f), chart.barData.dataSets.map { it.entries.last().y })
+
+        // Drawn, today's lead and call bars show in their sets' colours.
+        val shot = Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)
+        chart.draw(Canvas(shot))
+        val pixels = IntArray(shot.width * shot.height)
+        shot.getPixels(pixels, 0, shot.width, 0, 0, shot.width, shot.height)
+        assertTrue(pixels.contains(Color.parseColor("#00c0de")) && pixels.contains(Color.parseColor("#ff4900")))
+        File("target/dashboard-chart.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
     fun drawerShowsTheAgentOpensClosesAndLogsOut() {
-        val dashboard = logInToDashboard().get()
+        val dashboard = logIn()
         val drawer = dashboard.binding.drawerLayout
         val header = dashboard.binding.navigationView.getHeaderView(0)
         assertEquals("Rahim Uddin", header.findViewById<TextView>(R.id.textView20).text.toString())
@@ -119,7 +133,7 @@ class DashboardTest : AppTestBase() {
 
     @Test
     fun everyButtonOpensItsScreen() {
-        val dashboard = logInToDashboard().get()
+        val dashboard = logIn()
         val b = dashboard.binding
         val screens = listOf(
             b.btnAddCalls to AddCallsActivity::class.java, b.btnFollowUp to FollowUpActivity::class.java,
@@ -135,7 +149,7 @@ class DashboardTest : AppTestBase() {
 
     @Test
     fun theWeeklyItemOfTheProgressMenuSetsTheLabel() {
-        val dashboard = logInToDashboard().get()
+        val dashboard = logIn()
         val label = dashboard.findViewById<TextView>(R.id.progressbar_selected_TV)
         // The layout starts with "Weekly" already: clear it so that only the item can set it.
         label.text = ""

@@ -3,7 +3,6 @@ package com.torriren.hellodoctor_fieldforce
 import android.content.Intent
 import android.widget.TextView
 
-import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.textfield.TextInputEditText
 import com.torriren.hellodoctor_fieldforce.data.prefence.PreferencesHelper
 import com.torriren.hellodoctor_fieldforce.view.activity.dashboard.DashboardActivity
@@ -14,29 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-
-/**
- * Logs in through the launcher screen as AppTestBase.logIn does, but keeps the dashboard's controller and waits
- * for the dashboard's first answer (the request leaves on another thread, so it may not be there at once).
- */
-internal fun AppTestBase.logInToDashboard(
-    mobile: String = AppTestBase.SEED_MOBILE,
-    password: String = AppTestBase.SEED_PASSWORD
-): ActivityController<DashboardActivity> {
-    val login = launch(LogInActivity::class.java)
-    login.findViewById<TextInputEditText>(R.id.mobile).setText(mobile)
-    login.findViewById<TextInputEditText>(R.id.password).setText(password)
-    click(login.binding.textView5)
-    var intent: Intent? = null
-    waitFor("the dashboard to start") { shadowOf(login).nextStartedActivity?.also { intent = it } != null }
-    assertEquals(DashboardActivity::class.java.name, intent!!.component!!.className)
-    val controller = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup()
-    waitFor("the dashboard's answer") { controller.get().findViewById<BarChart>(R.id.BarChart).barData != null }
-    return controller
-}
 
 /** Issue 8, jobs 1 and 2: log-in through the launcher screen, and session expiry. */
 class LogInTest : AppTestBase() {
@@ -49,7 +26,7 @@ class LogInTest : AppTestBase() {
 
     @Test
     fun seedAgentLogsInAndTheDashboardOpensWithTheAgent() {
-        val dashboard = logInToDashboard().get()
+        val dashboard = logIn()
 
         val login = server.lastRequest("login")
         assertEquals(SEED_MOBILE, login.fields["msisdn"])

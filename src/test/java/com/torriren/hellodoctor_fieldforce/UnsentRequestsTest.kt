@@ -62,7 +62,7 @@ class UnsentRequestsTest : AppTestBase() {
 
     @Test
     fun bothViewModelsFetchTheCategoriesUnderTheCategoryKey() {
-        val dashboard: BaseActivity = logInToDashboard().get()
+        val dashboard: BaseActivity = logIn()
         val auth = ViewModelProviders.of(dashboard, dashboard.viewModelFactory).get(AuthViewModel::class.java)
         val main = ViewModelProviders.of(dashboard, dashboard.viewModelFactory).get(MainViewModel::class.java)
         val expected = listOf("Health Tips", "Nutrition", "Child Care")
@@ -91,13 +91,13 @@ class UnsentRequestsTest : AppTestBase() {
             server.lastRequest("user/register").fields
         )
 
-        val dashboard = logInToDashboard("01800000009", "mina-pass").get()
+        val dashboard = logIn("01800000009", "mina-pass")
         assertEquals("Mina Rahman", dashboard.intent.getStringExtra("name"))
     }
 
     @Test
     fun articlesOfACategoryAndAnArticlesParagraphsComeBack() {
-        val api = logInToDashboard().get().dataManager.apiHelper
+        val api = logIn().dataManager.apiHelper
         val data = JsonParser.parseString(answerOf { api.apiGetAllArticles(1, it) }).asJsonObject.get("data")
         val articles = Gson().fromJson(data, ArticleRespons::class.java)
         assertEquals(mapOf("category_id" to "1"), server.lastRequest("blog/10/0/getAllArticles").fields)
