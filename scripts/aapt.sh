@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # Links the app's resources with every unpacked AAR's resources through Debian's aapt: writes R for the app
 # and for each library package, the resource package Robolectric loads, and the properties file that points
-# Robolectric at it. Argument: the build directory (target).
+# Robolectric at it. Arguments: the build directory (target) and the directory of unpacked AARs.
 set -euo pipefail
 target=$1
-base=$(cd "$target/.." && pwd)
+aars=$2
+base=$(cd "$(dirname "$0")/.." && pwd)
 args=() packages=()
-for aar in "$target"/aars/*/; do
+for aar in "$aars"/*/; do
     [ -n "$(ls -A "$aar/res" 2>/dev/null)" ] && args+=(-S "$aar/res")
     pkg=$(grep -o 'package="[^"]*"' "$aar/AndroidManifest.xml" | head -n 1 | cut -d'"' -f2)
     [ -n "$pkg" ] && packages+=("$pkg")

@@ -47,18 +47,6 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
 /** Issue 9, jobs 1, 3 and 5: the dashboard's figures, its drawer and its buttons. */
 class DashboardTest : AppTestBase() {
 
-    /** Sends one ApiHelper request through an ApiCallbackHelper and waits for its answer. */
-    private fun send(request: (ApiCallbackHelper) -> Unit) {
-        val live = MutableLiveData<LiveDataResult<Response<ResponseBody>>>()
-        var done = false
-        live.observeForever {
-            if (it.status == LiveDataResult.Status.ERROR) throw it.err!!
-            if (it.status == LiveDataResult.Status.SUCCESS) done = true
-        }
-        request(ApiCallbackHelper(live))
-        waitFor("answer") { done }
-    }
-
     private fun figures(dashboard: DashboardActivity) =
         listOf(R.id.todays_leads_number_tv, R.id.todays_call_number_tv, R.id.todays_churm_number_tv)
             .map { dashboard.findViewById<TextView>(it).text.toString() }
@@ -86,8 +74,8 @@ class DashboardTest : AppTestBase() {
 
         // Two leads and a call on the first, as the add-calls and follow-up screens send them.
         val api = dashboard.dataManager.apiHelper
-        for (n in 1..2) send { api.apiPostLeadData("Customer $n", "0181111111$n", "1990-01-0$n", "A+", "2", it) }
-        send { api.apiPostCallConvertAPI(server.leads(SEED_MOBILE)[0]["id"].toString(), it) }
+        for (n in 1..2) answerOf { api.apiPostLeadData("Customer $n", "0181111111$n", "1990-01-0$n", "A+", "2", it) }
+        answerOf { api.apiPostCallConvertAPI(server.leads(SEED_MOBILE)[0]["id"].toString(), it) }
 
         controller.pause()
         val asked = server.requests().count { it.path == "dashbaord" }

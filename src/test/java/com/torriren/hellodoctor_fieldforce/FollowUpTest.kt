@@ -35,7 +35,7 @@ class FollowUpTest : AppTestBase() {
         val dashboard = logIn()
         careCureLead(dashboard, "Shirin Akter", "01811111111", subscriptionId = "2")
         val followUp = openFollowUp(dashboard)
-        val row = rows(followUp).single()
+        val row = followUp.findViewById<RecyclerView>(R.id.rvFollowUp).rows().single()
         assertEquals(listOf("Shirin Akter", "01811111111", "Type: CareCure", "Status: Lead"),
             listOf(R.id.textView, R.id.tvMobileNo, R.id.textView6, R.id.textView35).map { row.text(it) })
         val leadId = server.leads(SEED_MOBILE).single()["id"].toString()
@@ -48,7 +48,7 @@ class FollowUpTest : AppTestBase() {
         assertEquals(leadId, server.lastRequest("follow-up-call-convert").fields["id"])
 
         click(row.findViewById(R.id.button6))
-        val sheet = paymentSheet()
+        val sheet = shownSheet()
         val order = server.orders(SEED_MOBILE).single()
         assertEquals(leadId, order["lead_id"].toString())
         click(sheet.findViewById(R.id.viewBkash))
@@ -67,11 +67,11 @@ class FollowUpTest : AppTestBase() {
             "Mirpur, Dhaka", "Rina Mia", "01933333333", "Wife", "1234567890", image, image, ApiCallbackHelper(MutableLiveData()))
         waitFor("the MediQ lead") { server.leads(SEED_MOBILE).size == 2 }
         val followUp = openFollowUp(dashboard)
-        val mediq = rows(followUp).single { it.text(R.id.textView6) == "Type: MediQ" }
+        val mediq = followUp.findViewById<RecyclerView>(R.id.rvFollowUp).rows().single { it.text(R.id.textView6) == "Type: MediQ" }
         assertEquals("Jamal Mia", mediq.text(R.id.textView))
 
         click(mediq.findViewById(R.id.button6))
-        val sheet = paymentSheet()
+        val sheet = shownSheet()
         click(sheet.findViewById(R.id.viewSSLCommerze))
         val charge = ShadowLog.getLogsForTag("IntegrateSSLCommerz").single().msg
         val booking = server.orders(SEED_MOBILE).single()["booking_id"]
@@ -96,17 +96,4 @@ class FollowUpTest : AppTestBase() {
     }
 
     /** The list's rows, laid out on a fixed size. */
-    private fun rows(followUp: FollowUpActivity): List<View> {
-        val list = followUp.findViewById<RecyclerView>(R.id.rvFollowUp)
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun paymentSheet(): Dialog {
-        waitFor("the payment sheet") { ShadowDialog.getLatestDialog() is BottomSheetDialog }
-        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 }

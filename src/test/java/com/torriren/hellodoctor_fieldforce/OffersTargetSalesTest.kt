@@ -41,7 +41,7 @@ class OffersTargetSalesTest : AppTestBase() {
         click(dashboard.binding.btnOfferDetails2)
         val offers = follow(dashboard, OfferListActivity::class.java)
         waitFor("the offer list") { offers.binding.rvOfferListRecylerview.adapter != null }
-        val rows = rows(offers.binding.rvOfferListRecylerview)
+        val rows = offers.binding.rvOfferListRecylerview.rows()
         assertEquals(listOf("Ten percent off Care Plus", "Free lab test with Family Care", "Double points on MediQ Gold"),
             rows.map { it.findViewById<TextView>(R.id.textView).text.toString() })
 
@@ -135,23 +135,4 @@ class OffersTargetSalesTest : AppTestBase() {
         assertEquals(percent, target.binding.circularProgressBar.progress)
     }
 
-    /** A Care & Cure order placed through the app's ApiHelper. */
-    private fun order(activity: BaseActivity, subscriptionId: String, agent: String = SEED_MOBILE) {
-        val before = server.orders(agent).size
-        activity.dataManager.apiHelper.apiPostCareCureOrder("Shirin Akter", "01811111111", "1990-01-01", "B+",
-            subscriptionId, StringUtil.getRandomUId(), "", ApiCallbackHelper(MutableLiveData()))
-        waitFor("the order") { server.orders(agent).size == before + 1 }
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    /** What Glide was asked to load into [view]. */
-    private fun glideModel(view: ImageView): Any? {
-        val request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as SingleRequest<*>
-        return SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request)
-    }
 }

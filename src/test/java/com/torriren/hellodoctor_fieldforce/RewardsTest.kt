@@ -55,7 +55,7 @@ class RewardsTest : AppTestBase() {
         val dashboard = logIn()
         var redeem = openRedeem(dashboard, "৳ 0.0", "Total Points: 0")
         click(redeem.binding.button2)
-        assertTrue(texts(latestSheet()).contains("You need at least 50 BDT to cash out."))
+        assertTrue(texts(shownSheet()).contains("You need at least 50 BDT to cash out."))
         assertNull(server.lastRequest("cash-out"))
 
         repeat(5) { order(dashboard, subscriptionId = "1") }
@@ -63,7 +63,7 @@ class RewardsTest : AppTestBase() {
         val before = ShadowDialog.getLatestDialog()
         click(redeem.binding.button2)
         waitFor("the confirmation sheet") { ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it !== before } }
-        assertTrue(texts(latestSheet()).contains("Success"))
+        assertTrue(texts(shownSheet()).contains("Success"))
         assertEquals("50.0", server.lastRequest("cash-out").fields["request_amount"])
 
         openRedeem(dashboard, "৳ 0.0", "Total Points: 50")
@@ -148,26 +148,10 @@ class RewardsTest : AppTestBase() {
 
     /** Each row of the list as "rank name designation total picture". */
     private fun rows(board: LeaderBoardActivity): List<String> {
-        val list = board.findViewById<RecyclerView>(R.id.rvLeaderBoard)
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+        return board.findViewById<RecyclerView>(R.id.rvLeaderBoard).rows().map { row ->
             (listOf(R.id.textView46, R.id.textView, R.id.textView6, R.id.button6).map { row.findViewById<TextView>(it).text } +
                 glideModel(row.findViewById(R.id.imageView11))).joinToString(" ")
         }
-    }
-
-    /** A Care & Cure order placed through the app's ApiHelper. */
-    private fun order(activity: BaseActivity, subscriptionId: String) {
-        val before = server.orders(SEED_MOBILE).size
-        activity.dataManager.apiHelper.apiPostCareCureOrder("Shirin Akter", "01811111111", "1990-01-01", "B+",
-            subscriptionId, StringUtil.getRandomUId(), "", ApiCallbackHelper(MutableLiveData()))
-        waitFor("the order") { server.orders(SEED_MOBILE).size == before + 1 }
-    }
-
-    private fun latestSheet(): Dialog {
-        waitFor("a sheet") { ShadowDialog.getLatestDialog() is BottomSheetDialog }
-        return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
     }
 
     private fun texts(dialog: Dialog): List<String> {
@@ -179,8 +163,4 @@ class RewardsTest : AppTestBase() {
         return walk(dialog.window!!.decorView)
     }
 
-    private fun glideModel(view: ImageView): Any? {
-        val request = view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as SingleRequest<*>
-        return SingleRequest::class.java.getDeclaredField("model").apply { isAccessible = true }.get(request)
-    }
 }

@@ -42,19 +42,6 @@ class UnsentRequestsTest : AppTestBase() {
         override fun onLoading(isLoader: Boolean) {}
     }
 
-    /** Sends one ApiHelper request through an ApiCallbackHelper and returns the answer's body. */
-    private fun answerOf(send: (ApiCallbackHelper) -> Unit): String {
-        val live = MutableLiveData<LiveDataResult<Response<ResponseBody>>>()
-        var body: String? = null
-        live.observeForever {
-            if (it.status == LiveDataResult.Status.ERROR) throw it.err!!
-            if (it.status == LiveDataResult.Status.SUCCESS) body = it.data!!.body()!!.string()
-        }
-        send(ApiCallbackHelper(live))
-        waitFor("answer") { body != null }
-        return body!!
-    }
-
     private fun categoryNames(body: String): List<String> {
         val data = JsonParser.parseString(body).asJsonObject.get("data")
         return Gson().fromJson(data, Array<Category>::class.java).map { it.name }
