@@ -11,11 +11,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.torriren.hellodoctor_fieldforce.util.LiveDataResult
 import com.torriren.hellodoctor_fieldforce.view.activity.dashboard.DashboardActivity
 import com.torriren.hellodoctor_fieldforce.view.activity.follow_up.FollowUpActivity
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +26,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+
+import retrofit2.Response
 
 import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
 
@@ -70,7 +74,9 @@ class FollowUpTest : AppTestBase() {
         val mediq = followUp.findViewById<RecyclerView>(R.id.rvFollowUp).rows().single { it.text(R.id.textView6) == "Type: MediQ" }
         assertEquals("Jamal Mia", mediq.text(R.id.textView))
 
-        click(mediq.findViewById(R.id.button6))
+        // The other row's call button, tapped before the order's answer, leaves the price alone.
+        mediq.findViewById<View>(R.id.button6).performClick()
+        followUp.findViewById<RecyclerView>(R.id.rvFollowUp).rows().single { it != mediq }.findViewById<View>(R.id.button5).performClick()
         val sheet = shownSheet()
         click(sheet.findViewById(R.id.viewSSLCommerze))
         val charge = ShadowLog.getLogsForTag("IntegrateSSLCommerz").single().msg
@@ -78,6 +84,23 @@ class FollowUpTest : AppTestBase() {
         assertTrue(charge, charge.startsWith("charge amount=1500.0 currency=BDT tranId=$booking cardName= "))
         assertTrue(sheet.isShowing)
         assertFalse(followUp.isFinishing)
+    }
+
+    @Test
+    fun answersWithoutMessagesItemsOrAPriceBreakNothing() {
+        val followUp = openFollowUp(logIn())
+        val answer = { json: String -> LiveDataResult.succes(Response.success(ResponseBody.create(MediaType.parse("application/json"), json))) }
+        followUp.onSuccess(answer("""{"code":422,"message":[]}"""), "follow_up_list")
+        followUp.onSuccess(answer("""{"code":422,"message":[]}"""), "order_convert_api")
+        followUp.onSuccess(answer("""{"code":200,"data":{"data":null}}"""), "follow_up_list")
+        val list = followUp.findViewById<RecyclerView>(R.id.rvFollowUp)
+        assertEquals(0, list.adapter!!.itemCount)
+
+        // A row without its package's price can still be called.
+        followUp.onSuccess(answer("""{"code":200,"data":{"data":[{"id":7,"type":"CareCure","status":"Lead",
+            "consumer":{"name":"Rina Akter","msisdn":"01811111111"},"subscription":{"id":2,"name":"Care Basic"}}]}}"""), "follow_up_list")
+        click(list.rows().single().findViewById(R.id.button5))
+        assertEquals(Uri.parse("tel:01811111111"), shadowOf(followUp).nextStartedActivity.data)
     }
 
     private fun careCureLead(dashboard: DashboardActivity, name: String, mobile: String, subscriptionId: String) {

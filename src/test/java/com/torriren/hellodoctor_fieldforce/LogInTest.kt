@@ -1,18 +1,23 @@
 package com.torriren.hellodoctor_fieldforce
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 
 import com.google.android.material.textfield.TextInputEditText
 import com.torriren.hellodoctor_fieldforce.data.prefence.PreferencesHelper
 import com.torriren.hellodoctor_fieldforce.view.activity.dashboard.DashboardActivity
 import com.torriren.hellodoctor_fieldforce.view.activity.user_authentication.LogInActivity
+import com.torriren.hellodoctor_fieldforce.view.base.BaseBottomSheet
+
+import java.net.SocketTimeoutException
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 8, jobs 1 and 2: log-in through the launcher screen, and session expiry. */
@@ -78,5 +83,26 @@ class LogInTest : AppTestBase() {
         assertEquals("Bearer no-such-token", server.lastRequest("dashbaord").authorization)
         assertTrue(dashboard.isFinishing)
         assertEquals(LogInActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailureWithoutAMessageIsShownByItsKind() {
+        val login = launch(LogInActivity::class.java)
+        login.onError(SocketTimeoutException())
+        assertEquals("java.net.SocketTimeoutException", lastToast())
+    }
+
+    @Test
+    fun theStatusSheetComesBackAfterARotationAndItsButtonClosesIt() {
+        val controller = Robolectric.buildActivity(LogInActivity::class.java).setup()
+        controller.get().showStatus(200, "Saved", "The request was sent.")
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag("1234") as BaseBottomSheet
+        assertEquals(listOf("Saved", "The request was sent."), listOf(R.id.success_text, R.id.message_text).map { sheet.requireView().text(it) })
+        click(sheet.requireView().findViewById(R.id.okay_button))
+        assertTrue(controller.get().isFinishing)
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("1234"))
     }
 }

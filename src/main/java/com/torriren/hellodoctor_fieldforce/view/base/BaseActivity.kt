@@ -63,8 +63,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), IObserverCallBack {
 
     var listener: drawerListener? = null
     /**
-     * Holds the sheet from the latest showStatus call so that sheet's OK button can dismiss it.
-     * Each call replaces it.
+     * Holds the sheet from the latest showStatus call. Each call replaces it.
      */
     internal var baseBottomSheet: BottomSheetDialogFragment? = null
 
@@ -240,7 +239,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), IObserverCallBack {
     }
 
     override fun onError(err: Throwable) {
-        showToast(this, err.message!!)
+        showToast(this, err.message ?: err.toString())
     }
 
     fun addFragment(isReplace: Boolean, container: Int, fragment: Fragment){

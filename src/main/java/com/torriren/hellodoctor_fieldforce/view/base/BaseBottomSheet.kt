@@ -15,9 +15,22 @@ import com.torriren.hellodoctor_fieldforce.R
 /**
  * Code 200 shows the success icon with the heading, and 201 shows the alert icon with the heading.
  * Any other code shows the alert icon with the fixed "FAIL" heading. The message is always shown.
+ * The values travel in the arguments, so the fragment manager can recreate the sheet, after a
+ * rotation say, through the no-argument constructor.
  */
-class BaseBottomSheet(private val activity: BaseActivity, private val code: Int, private val heading: String, private val message: String) :
-    BottomSheetDialogFragment() {
+class BaseBottomSheet() : BottomSheetDialogFragment() {
+
+    constructor(activity: BaseActivity, code: Int, heading: String, message: String) : this() {
+        arguments = Bundle().apply {
+            putInt("code", code)
+            putString("heading", heading)
+            putString("message", message)
+        }
+    }
+
+    private val code get() = requireArguments().getInt("code")
+    private val heading get() = requireArguments().getString("heading")
+    private val message get() = requireArguments().getString("message")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.base_bottom_sheet, container)
@@ -38,11 +51,10 @@ class BaseBottomSheet(private val activity: BaseActivity, private val code: Int,
             requireView().findViewById<TextView>(R.id.success_text).text = "FAIL"
             requireView().findViewById<TextView>(R.id.message_text).text = message
         }
-        // Calls the activity's back handling first, then dismisses through
-        // activity.baseBottomSheet, which showStatus points at this sheet.
+        // Calls the activity's back handling first, then dismisses this sheet.
         requireView().findViewById<Button>(R.id.okay_button).setOnClickListener {
-            activity.onBackPressed()
-            activity.baseBottomSheet!!.dismiss()
+            requireActivity().onBackPressed()
+            dismiss()
         }
     }
 

@@ -109,9 +109,8 @@ class AttendanceStatusActivity : BaseActivity() {
             val diffminutes = (diff / (60 * 1000)).toInt()
             Log.i("log_tag", "Hours: "
                     + diffhours + ", Mins: " + diffminutes);
-            // The part after the dot is whole minutes, not a fraction of an hour: 2 h 5 min shows
-            // as "2.5 hr".
-            val timee= "$diffhours.$diffminutes hr"
+            // Hours and two-digit minutes: 2 h 5 min shows as "2:05 hr".
+            val timee= "$diffhours:${"%02d".format(diffminutes)} hr"
             findViewById<TextView>(R.id.textView24).text = timee
             System.out.println(time)
 
@@ -192,7 +191,7 @@ class AttendanceStatusActivity : BaseActivity() {
                         )
                     } else {
                         // Only the first server message is shown.
-                        response.message?.get(0)?.let { showToast(this, it) }
+                        response.message?.firstOrNull()?.let { showToast(this, it) }
                     }
                 }
                 "AttendanceStatusWeekly" -> {
@@ -214,12 +213,12 @@ class AttendanceStatusActivity : BaseActivity() {
                             )
                         )
                     } else {
-                        response.message?.get(0)?.let { showToast(this, it) }
+                        response.message?.firstOrNull()?.let { showToast(this, it) }
                     }
                 }
             }
         } else {
-            Toast.makeText(this@AttendanceStatusActivity, "response.message!![0]", Toast.LENGTH_SHORT)
+            Toast.makeText(this@AttendanceStatusActivity, result.data!!.message(), Toast.LENGTH_SHORT)
                 .show()
         }
     }

@@ -68,6 +68,7 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
 
     var latitute: Double? = null
     var longitude: Double? = null
+    var locationListener: LocationListener? = null
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     val barEntries5 = ArrayList<BarEntry>()
@@ -281,8 +282,11 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
             binding.textView18.text = DateUtil.dateToString(punch_out!!, "hh:mma")
         }
         binding.btnPunch.setOnClickListener {
-            // Until the first location fix arrives, both fields are null and are sent as the text
-            // "null".
+            // Until the first location fix arrives, both fields are null and nothing is sent.
+            if (latitute == null || longitude == null) {
+                showToast(this, "Location not found yet. Please try again.")
+                return@setOnClickListener
+            }
             viewModel.apiCallPunchInPunchOut(
                 latitute.toString(),
                 longitude.toString(),
@@ -483,7 +487,7 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
                         finishAffinity()
                         startActivity(Intent(this, LogInActivity::class.java))
                     } else {
-                        res.message?.get(0)?.let { showToast(this, it) }
+                        res.message?.firstOrNull()?.let { showToast(this, it) }
                     }
                 }
                 "dashboard" -> {
@@ -499,13 +503,13 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
                         finishAffinity()
                         startActivity(Intent(this, LogInActivity::class.java))
                     } else {
-                        res.message?.get(0)?.let { showToast(this, it) }
+                        res.message?.firstOrNull()?.let { showToast(this, it) }
                     }
                 }
 
             }
         } else {
-            Toast.makeText(this, "response.message!![0]", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, response.message(), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -561,6 +565,13 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
         // Minimums of 0 ms and 0 m pass every network fix to the listener, which overwrites
         // latitute and longitude each time.
         locationManager!!.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0f, loc);
+        locationListener = loc
+    }
+
+    override fun onDestroy() {
+        // The listener holds this screen: stop its updates with it.
+        locationListener?.let { (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
+        super.onDestroy()
     }
     fun gpsEnableDialog() {
     }
@@ -571,7 +582,7 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         when (requestCode) {
             // Request code 100 is the one used for the location request in getLocation.
-            PERMISSION_REQUEST_ACCESS_FINE_LOCATION ->  when (grantResults[0]) {
+            PERMISSION_REQUEST_ACCESS_FINE_LOCATION ->  when (grantResults.firstOrNull()) {
                 PackageManager.PERMISSION_GRANTED -> {
 
                     getLocation()

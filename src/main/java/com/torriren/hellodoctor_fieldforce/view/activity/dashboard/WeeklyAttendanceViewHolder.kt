@@ -30,17 +30,17 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
 
         try {
             // The in and out times are shown independently. Rows are recycled, so a missing time
-            // leaves whatever text that view already held.
+            // puts the bare label back.
             if (model.check_in != null) {
                 start = time24hrs.parse(model.check_in)
                 val time = time12hrs.format(start)
                 binding.textView31.text ="IN:"+ time
-            }
+            } else binding.textView31.text = "IN:"
             if (model.check_out != null) {
                 start = time24hrs.parse(model.check_out)
                 val time = time12hrs.format(start)
                 binding.textView32.text ="OUT:"+ time
-            }
+            } else binding.textView32.text = "OUT:"
         }catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -50,11 +50,11 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
         val simpleDateFormat3 = java.text.SimpleDateFormat("dd MMM ")
         val datefinal: String? = simpleDateFormat3.format(date_overfetch)
         val sdf = SimpleDateFormat("HH:mm")
-        val d1 = sdf.parse(model.check_in)
         var d2:Date? = null;
         // Duration and date are filled only when both times exist. Otherwise textView33 and
-        // textView30 are not set.
+        // textView30 are cleared, as a recycled row may hold another day's.
         if (model.check_out!=null && model.check_in!=null){
+            val d1 = sdf.parse(model.check_in)
             d2 = sdf.parse(model.check_out)
             var diff: Long = d2!!.time - d1.time
             // A negative gap means the shift crossed midnight: in 22:30, out 01:15 gives 2 h 45
@@ -70,14 +70,17 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
             val diffhours = (diff / (60 * 60 * 1000)).toInt()
             diff -= diffhours.toLong() * 60 * 60 * 1000
             val diffminutes = (diff / (60 * 1000)).toInt()
-            // Minutes follow the dot undivided, the same format as the daily view.
-            val timee= "$diffhours.$diffminutes hr"
+            // Hours and two-digit minutes, the same format as the daily view.
+            val timee= "$diffhours:${"%02d".format(diffminutes)} hr"
             binding.textView33.text =timee
             // The "yyyy-MM-dd" date is shown as day and short month name.
             binding.textView30.text = DateUtil.dateToString(
                 DateUtil.stringToDate(model.date, "yyyy-MM-dd")!!,
                 "dd MMM"
             )
+        } else {
+            binding.textView33.text = ""
+            binding.textView30.text = ""
         }
     }
 

@@ -82,7 +82,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                             else -> {
                                 // Only the first server message is shown. A null or empty list
                                 // shows nothing.
-                                responseModel.message?.get(0)
+                                responseModel.message?.firstOrNull()
                                     ?.let { showToast(this, it) }
                             }
                         }
@@ -133,6 +133,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                                         // and the sheet left open.
                                         PaymentGateway.addPayment(tranId!!,price,"",this,object :SSLCTransactionResponseListener{
                                             override fun transactionSuccess(sslcTransactionInfoModel: SSLCTransactionInfoModel) {
+                                                dialog.dismiss()
                                                 finish()
                                             }
 
@@ -152,7 +153,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                                 this.startActivity(Intent(this, LogInActivity::class.java))
                             }
                             else -> {
-                                responseModel2.message?.get(0)
+                                responseModel2.message?.firstOrNull()
                                     ?.let { showToast(this, it) }
                             }
                         }
@@ -187,17 +188,6 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                 ) {
                     val models = model as DataItem
 
-                    // A "CareCure" row must carry a subscription price, and any other type must
-                    // carry an insurance price. A missing one throws here.
-                    if (models.type == "CareCure"){
-                        // The price is taken from the tapped row before the button is identified.
-                        // The order-convert response arrives later and pays with whichever row was
-                        // tapped last.
-                        price = models.subscription!!.price!!.toDouble()
-                    }else{
-                        price = models.insurance!!.price!!.toDouble()
-                    }
-
                     when(view.id){
                         R.id.button5 ->{
 
@@ -213,6 +203,14 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                         }
 
                         R.id.button6 ->{
+                            // A "CareCure" row must carry a subscription price, and any other type
+                            // must carry an insurance price. A missing one throws here. Only the
+                            // order button sets the price, so the booking is paid at its own row's.
+                            if (models.type == "CareCure"){
+                                price = models.subscription!!.price!!.toDouble()
+                            }else{
+                                price = models.insurance!!.price!!.toDouble()
+                            }
                             // Payment starts only after this request's "order_convert_api"
                             // response returns a booking id.
                             viewModel.fetchOrderConvertAPI(models.id.toString(),this@FollowUpActivity)
@@ -222,7 +220,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
 
                 }
 
-            }, modelArrayList = datas as ArrayList<DataItem?>
+            }, modelArrayList = (datas ?: ArrayList<DataItem?>()) as ArrayList<DataItem?>
         )
     }
 

@@ -152,7 +152,7 @@ class LeaderBoardActivity : BaseActivity() {
                         else -> {
                             // Only the first server message is shown; a null message list shows no
                             // toast.
-                            outPut.message?.get(0)?.let { showToast(this, it) }
+                            outPut.message?.firstOrNull()?.let { showToast(this, it) }
                         }
                     }
                 }

@@ -64,7 +64,7 @@ class OfferListActivity : BaseActivity() {
                         showToast(this@OfferListActivity, "Session Expired!")
                         finishAffinity()
                         startActivity(Intent(this@OfferListActivity, LogInActivity::class.java))
-                    } else responseOffers.message?.get(0)?.let {
+                    } else responseOffers.message?.firstOrNull()?.let {
                         showToast(this@OfferListActivity,
                             it
                         )

@@ -96,7 +96,7 @@ class RedeemPointsActivity : BaseActivity() {
                            else -> {
                                // Only the first message is shown, and nothing is shown when the
                                // list is null.
-                               response.message?.get(0)?.let {
+                               response.message?.firstOrNull()?.let {
                                    showToast(
                                        this,
                                        it
@@ -127,7 +127,7 @@ class RedeemPointsActivity : BaseActivity() {
                                startActivity(Intent(this, LogInActivity::class.java))
                            }
                            else->{
-                               response.message?.get(0)?.let {
+                               response.message?.firstOrNull()?.let {
                                    showToast(
                                        this,
                                        it

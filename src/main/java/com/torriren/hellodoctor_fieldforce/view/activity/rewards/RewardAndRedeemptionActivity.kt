@@ -71,7 +71,7 @@ class RewardAndRedeemptionActivity : BaseActivity() {
                             }
                             else->{
                                 // Shows the first message only, and a null list shows nothing.
-                                response.message?.get(0)?.let {
+                                response.message?.firstOrNull()?.let {
                                     showToast(
                                         this,
                                         it

@@ -69,7 +69,7 @@ class TargetActivity : BaseActivity() {
                     } else {
                         // Only the first server message is shown. A null message list shows
                         // nothing.
-                        responseTarget.message?.get(0)?.let { showToast(this, it) }
+                        responseTarget.message?.firstOrNull()?.let { showToast(this, it) }
 
                     }
                 }

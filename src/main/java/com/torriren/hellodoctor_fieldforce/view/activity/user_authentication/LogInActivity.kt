@@ -157,7 +157,7 @@ class LogInActivity : BaseActivity() {
                         finishAffinity()
                         startActivity(Intent(this, LogInActivity::class.java))
                     } else {
-                        responseLogIn.message?.get(0)?.let { showToast(this, it) }
+                        responseLogIn.message?.firstOrNull()?.let { showToast(this, it) }
 
                     }
 

@@ -112,7 +112,7 @@ class CareCureActivityPart3InfoSummary : BaseActivity() {
                     // only the first server message, and none if the message is null.
                     if (apiResponse.code != 200) {
                         if (apiResponse.code != 401) {
-                            apiResponse.message?.get(0)?.let {
+                            apiResponse.message?.firstOrNull()?.let {
                                 showToast(this@CareCureActivityPart3InfoSummary, it)
                             }
                         } else {
@@ -160,7 +160,7 @@ class CareCureActivityPart3InfoSummary : BaseActivity() {
 
                     if (apiResponse.code != 200) {
                         if (apiResponse.code != 401) {
-                            apiResponse.message?.get(0)?.let {
+                            apiResponse.message?.firstOrNull()?.let {
                                 showToast(
                                     this@CareCureActivityPart3InfoSummary,
                                     it

@@ -215,7 +215,7 @@ class MediQInfoSummaryActivity : BaseActivity(){
                             if (responseLead.message != null)
                                 // Only the first server message is shown. A null or empty list
                                 // shows nothing.
-                                responseLead.message?.get(0)?.let { message -> showToast(this, message) }
+                                responseLead.message?.firstOrNull()?.let { message -> showToast(this, message) }
                         }
                     }
 
@@ -336,7 +336,7 @@ class MediQInfoSummaryActivity : BaseActivity(){
                             )
                         } else {
                             if (responseOrder.message != null)
-                                responseOrder.message?.get(0)?.let { message -> showToast(this, message) }
+                                responseOrder.message?.firstOrNull()?.let { message -> showToast(this, message) }
                         }
 
                     }

@@ -73,7 +73,7 @@ class MediQPart1InsuranceActivity : BaseActivity() {
                     // Any body code other than 200 or 401 shows the first server message; if there
                     // is no message list, nothing is shown.
                     if (responseInsuranceData.code != 200 && responseInsuranceData.code != 401) {
-                        responseInsuranceData.message?.get(0)?.let { showToast(this, it) }
+                        responseInsuranceData.message?.firstOrNull()?.let { showToast(this, it) }
                     } else if (responseInsuranceData.code == 401) {
                         showToast(this, "Session Expired!")
                         // Clearing the task first leaves the login screen as the only screen, so
