@@ -89,7 +89,7 @@ class FollowUpTest : AppTestBase() {
     @Test
     fun answersWithoutMessagesItemsOrAPriceBreakNothing() {
         val followUp = openFollowUp(logIn())
-        val answer = { json: String -> LiveDataResult.succes(Response.success(ResponseBody.create(MediaType.parse("application/json"), json))) }
+        val answer = { json: String -> LiveDataResult.success(Response.success(ResponseBody.create(MediaType.parse("application/json"), json))) }
         followUp.onSuccess(answer("""{"code":422,"message":[]}"""), "follow_up_list")
         followUp.onSuccess(answer("""{"code":422,"message":[]}"""), "order_convert_api")
         followUp.onSuccess(answer("""{"code":200,"data":{"data":null}}"""), "follow_up_list")

@@ -25,7 +25,7 @@ class LiveDataResult<T>(
             return LiveDataResult(Status.LOADING)
         }
 
-        fun <T> succes(data: T): LiveDataResult<T> {
+        fun <T> success(data: T): LiveDataResult<T> {
             return LiveDataResult(Status.SUCCESS, data = data, message = (data as? Response<*>)?.message())
         }
 

@@ -528,11 +528,11 @@ class ApiHelper(val apiService: IApiService) {
         hashMap: HashMap<String, T>
     ): Maybe<Response<ResponseBody>> {
         if (callType.equals(CALL_TYPE_GET)) {
-            return ApiGetCall().getMaybeObserVable(apiService, path, hashMap)
+            return ApiGetCall().getMaybeObservable(apiService, path, hashMap)
         } else if (callType.equals(CALL_TYPE_POST)) {
-            return ApiPostCall().getMaybeObserVable(apiService, path, hashMap)
+            return ApiPostCall().getMaybeObservable(apiService, path, hashMap)
         } else {
-            return ApiPostCallWithDocument().getMaybeObserVable(apiService, path, hashMap)
+            return ApiPostCallWithDocument().getMaybeObservable(apiService, path, hashMap)
         }
     }
 

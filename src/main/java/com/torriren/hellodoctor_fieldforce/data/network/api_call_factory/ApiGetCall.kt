@@ -18,7 +18,7 @@ import retrofit2.Response
  */
 class ApiGetCall {
 
-    fun <T> getMaybeObserVable(
+    fun <T> getMaybeObservable(
         apiService: IApiService,
         path: String,
         hashMap: HashMap<String, T>

@@ -19,7 +19,7 @@ import retrofit2.Response
  */
 class ApiPostCallWithDocument {
 
-    fun <T> getMaybeObserVable(
+    fun <T> getMaybeObservable(
         apiService: IApiService,
         path: String,
         hashMap: HashMap<String, T>

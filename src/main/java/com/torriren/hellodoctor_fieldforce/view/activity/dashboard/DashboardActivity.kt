@@ -175,7 +175,7 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
         findViewById<BarChart>(R.id.BarChart). getAxisLeft().setEnabled(false);
         findViewById<BarChart>(R.id.BarChart). getAxisRight().setEnabled(false);
     }
-    fun monthylyBarchart(){
+    fun monthlyBarchart(){
 
 
 

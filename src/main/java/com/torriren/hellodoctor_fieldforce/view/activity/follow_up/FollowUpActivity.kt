@@ -52,7 +52,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
 
     override fun viewRelatedTask() {
         setToolbar(this,binding.toolbar,"Follow Up",true)
-        viewModel.fetchfFOllowUpList(this)
+        viewModel.fetchFollowUpList(this)
     }
 
     override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
@@ -68,7 +68,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                         when (responseModel.code) {
                             200 -> {
                                 if (responseModel.data !== null) {
-                                    initCategoryRecyclerview(responseModel.data!!.data)
+                                    initFollowUpRecyclerview(responseModel.data!!.data)
 
                                 }
                             }
@@ -165,7 +165,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
             }
         }
 
-    private fun initCategoryRecyclerview(datas: List<DataItem?>?) {
+    private fun initFollowUpRecyclerview(datas: List<DataItem?>?) {
         findViewById<RecyclerView>(R.id.rvFollowUp).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rvFollowUp).adapter = BaseRecyclerAdapter(
             this, listener = object : IAdapterListener {

@@ -10,7 +10,7 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
  * Each call passes a different key to livedata, so the results of the four requests stay apart.
  */
 class FollowUpViewModel @Inject constructor(val dataManager: DataManager): BaseViewModel() {
-    fun fetchfFOllowUpList(lifecycleOwner: LifecycleOwner) {
+    fun fetchFollowUpList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.apiGetFollowUpList(ApiCallbackHelper(livedata(lifecycleOwner, "follow_up_list")))
     }
 
@@ -25,7 +25,7 @@ class FollowUpViewModel @Inject constructor(val dataManager: DataManager): BaseV
         dataManager.apiHelper.apiPostOrderConvertAPI(id, ApiCallbackHelper(livedata(lifecycleOwner, "order_convert_api")))
     }
 
-    fun fetchfInsuranceList(lifecycleOwner: LifecycleOwner) {
+    fun fetchInsuranceList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.apiGetInsuranceList(ApiCallbackHelper(livedata(lifecycleOwner, "insurance_list")))
     }
 }

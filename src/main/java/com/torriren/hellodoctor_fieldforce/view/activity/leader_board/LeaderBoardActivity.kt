@@ -137,7 +137,7 @@ class LeaderBoardActivity : BaseActivity() {
                                         // 10 entries leave 7 rows starting at data[3]. With
                                         // exactly 3 entries the list is empty.
                                         val model = data.drop(3)
-                                        initCategoryRecyclerview(model)
+                                        initLeaderBoardRecyclerview(model)
                                     }
                                 }
                             }
@@ -160,7 +160,7 @@ class LeaderBoardActivity : BaseActivity() {
         }
     }
 
-    private fun initCategoryRecyclerview(category: List<DataItem?>) {
+    private fun initLeaderBoardRecyclerview(category: List<DataItem?>) {
         // drop() may return an immutable list, so copy into an ArrayList for the adapter
         val itemArray = ArrayList(category)
 

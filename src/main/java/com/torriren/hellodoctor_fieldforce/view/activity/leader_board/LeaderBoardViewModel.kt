@@ -29,7 +29,7 @@ class LeaderBoardViewModel @Inject constructor(val dataManager: DataManager) : B
         dataManager.apiHelper.apiPostOrderConvertAPI(id, ApiCallbackHelper(livedata(lifecycleOwner, "order_convert_api")))
     } 
     
-    fun fetchfInsuranceList(lifecycleOwner: LifecycleOwner) {
+    fun fetchInsuranceList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.apiGetInsuranceList(ApiCallbackHelper(livedata(lifecycleOwner, "insurance_list")))
     }
 }

@@ -57,7 +57,7 @@ class OfferListActivity : BaseActivity() {
                     val responseOffers = Gson().fromJson<OfferListResponse>(result.data!!.body()!!.string(), type)
                     if (responseOffers.code == 200) {
                         // A null data list leaves the list empty.
-                        responseOffers.values?.let { initCategoryRecyclerview(it) }
+                        responseOffers.values?.let { initOfferRecyclerview(it) }
                     } else if (responseOffers.code == 401) {
                         // A 401 in the body clears the whole task stack before opening login, so
                         // back cannot return here.
@@ -74,7 +74,7 @@ class OfferListActivity : BaseActivity() {
         }
     }
 
-    private fun initCategoryRecyclerview(datas: List<OfferListDatas>) {
+    private fun initOfferRecyclerview(datas: List<OfferListDatas>) {
         binding.rvOfferListRecylerview.layoutManager = LinearLayoutManager(this)
         // The cast requires the parsed list to be an ArrayList at runtime.
         binding.rvOfferListRecylerview.adapter = BaseRecyclerAdapter(this@OfferListActivity,

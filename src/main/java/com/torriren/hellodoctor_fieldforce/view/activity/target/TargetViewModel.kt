@@ -36,7 +36,7 @@ class TargetViewModel @Inject constructor(val dataManager: DataManager) : BaseVi
             )
     }
 
-    fun fetchfInsuranceList(lifecycleOwner: LifecycleOwner) {
+    fun fetchInsuranceList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper
             .apiGetInsuranceList(ApiCallbackHelper(livedata(lifecycleOwner, "insurance_list")))
     }

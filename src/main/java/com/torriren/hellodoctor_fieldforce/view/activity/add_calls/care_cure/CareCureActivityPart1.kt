@@ -55,7 +55,7 @@ class CareCureActivityPart1 : BaseActivity() {
 
     override fun viewRelatedTask() {
         setToolbar(this, binding.toolbar, "Care & Cure", true)
-        viewModel.fetchfSubscriptionList(this)
+        viewModel.fetchSubscriptionList(this)
     }
 
     override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
@@ -70,7 +70,7 @@ class CareCureActivityPart1 : BaseActivity() {
 
                     if (data.code == 200){
                         if (data.data != null){
-                            initCategoryRecyclerview(data.data)
+                            initSubscriptionRecyclerview(data.data)
                         }
                     }else if (data.code == 401){
                         showToast(this, "Session Expired!")
@@ -97,7 +97,7 @@ class CareCureActivityPart1 : BaseActivity() {
         }
     }
 
-    private fun initCategoryRecyclerview(datas : List<DataItem>) {
+    private fun initSubscriptionRecyclerview(datas : List<DataItem>) {
         findViewById<RecyclerView>(R.id.rvSubscription).layoutManager =
             GridLayoutManager(this, 2)
         // The cast to ArrayList holds for lists Gson builds, because Gson fills List fields with

@@ -81,7 +81,7 @@ class CareCureActivityPart2 : BaseActivity() {
             val dialog = BottomSheetDialog(this, R.style.SheetDialog)
             val binding = BottomSheetDialogBloodGroupBinding.inflate(LayoutInflater.from(this))
             dialog.setContentView(binding.root)
-            initCategoryRecyclerview(dialog, binding, bloodGroups)
+            initBloodGroupRecyclerview(dialog, binding, bloodGroups)
             dialog.show()
         }
 
@@ -134,7 +134,7 @@ class CareCureActivityPart2 : BaseActivity() {
         }
     }
 
-    private fun initCategoryRecyclerview(
+    private fun initBloodGroupRecyclerview(
         dialog: BottomSheetDialog,
         bindingDialog: BottomSheetDialogBloodGroupBinding,
         categories: ArrayList<BloodGroup>

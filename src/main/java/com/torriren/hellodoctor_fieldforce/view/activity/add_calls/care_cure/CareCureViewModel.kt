@@ -16,11 +16,11 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
 class CareCureViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel() {
 
     // Api's
-    fun fetchfSubscriptionList(lifecycleOwner: LifecycleOwner) {
+    fun fetchSubscriptionList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.apiGetSubscriptionList(ApiCallbackHelper(livedata(lifecycleOwner, "subscription_list")))
     }
 
-    fun fetchfInsuranceList(lifecycleOwner: LifecycleOwner) {
+    fun fetchInsuranceList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.apiGetInsuranceList(ApiCallbackHelper(livedata(lifecycleOwner, "insurance_list")))
     }
 

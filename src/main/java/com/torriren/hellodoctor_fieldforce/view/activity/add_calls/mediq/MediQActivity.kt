@@ -108,7 +108,7 @@ class MediQActivity : BaseActivity() {
                 BottomSheetDialogBloodGroupBinding.inflate(LayoutInflater.from(this@MediQActivity))
             dialog.setContentView(bindingDialog.root)
 
-            initCategoryRecyclerview(dialog, bindingDialog,bloodGroups)
+            initBloodGroupRecyclerview(dialog, bindingDialog,bloodGroups)
 
             dialog.show()
 
@@ -187,7 +187,7 @@ class MediQActivity : BaseActivity() {
     }
 
     // below method is use to initialize category recyclerview.
-    private fun initCategoryRecyclerview(
+    private fun initBloodGroupRecyclerview(
         dialog: BottomSheetDialog,
         bindingDialog: BottomSheetDialogBloodGroupBinding,
         categories: List<BloodGroup>

@@ -54,7 +54,7 @@ class MediQPart1InsuranceActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
         setToolbar(this, binding.toolbar, "mediQ", true)
-        viewModel.fetchfInsuranceList(this)
+        viewModel.fetchInsuranceList(this)
     }
 
     override fun onSuccess(result: LiveDataResult<Response<ResponseBody>>, key: String) {
@@ -81,7 +81,7 @@ class MediQPart1InsuranceActivity : BaseActivity() {
                         finishAffinity()
                         startActivity(Intent(this, LogInActivity::class.java))
                     } else if (responseInsuranceData.data != null) {
-                        initCategoryRecyclerview(responseInsuranceData.data)
+                        initInsuranceRecyclerview(responseInsuranceData.data)
                     }
                 }
             }
@@ -90,7 +90,7 @@ class MediQPart1InsuranceActivity : BaseActivity() {
 
     }
 
-    private fun initCategoryRecyclerview(categories: MutableList<DataItemInsu?>?) {
+    private fun initInsuranceRecyclerview(categories: MutableList<DataItemInsu?>?) {
         // Two columns of insurance cards.
         binding.rvSubscription.layoutManager = GridLayoutManager(this, 2)
         binding.rvSubscription.adapter = BaseRecyclerAdapter(

@@ -13,7 +13,7 @@ import torriren.android.easy.loyal.merchant.viewmodel.util.ApiCallbackHelper
  */
 class MediQViewModel @Inject constructor(val dataManager: DataManager) : BaseViewModel() {
 
-    fun fetchfSubscriptionList(lifecycleOwner: LifecycleOwner) {
+    fun fetchSubscriptionList(lifecycleOwner: LifecycleOwner) {
         dataManager.apiHelper.apiGetSubscriptionList(
             ApiCallbackHelper(
                 livedata(

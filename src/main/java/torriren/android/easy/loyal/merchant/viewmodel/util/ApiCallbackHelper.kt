@@ -16,7 +16,7 @@ class ApiCallbackHelper(val liveData:MutableLiveData<LiveDataResult<Response<Res
     }
 
     override fun onSuccess(t: Response<ResponseBody>){
-        liveData.postValue(LiveDataResult.succes(t))
+        liveData.postValue(LiveDataResult.success(t))
     }
 
     override fun onError(e: Throwable){
