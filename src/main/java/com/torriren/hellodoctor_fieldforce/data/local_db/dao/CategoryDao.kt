@@ -25,7 +25,7 @@ interface CategoryDao {
      * row is added instead.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(users: Category)
+    fun insert(category: Category)
 
     /**
      * Returns the new row ids in input order; an empty list inserts nothing.

@@ -83,14 +83,14 @@ class AttendanceStatusActivity : BaseActivity() {
             val simpleDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
             val date = simpleDateFormat.format(Date())
             val sdf = SimpleDateFormat(pattern)
-            val d1: Date = sdf.parse(data.check_in)
+            val checkIn: Date = sdf.parse(data.check_in)
             // without a punch-out, the duration runs until now
-            val d2: Date = if (data.check_out != null)
+            val checkOut: Date = if (data.check_out != null)
                 sdf.parse(data.check_out)
             else
                 sdf.parse(date)
             //in milliseconds
-            var diff: Long = d2.getTime() - d1.getTime();
+            var diff: Long = checkOut.getTime() - checkIn.getTime();
             // A negative gap means the end is earlier in the day than the start. Time up to
             // midnight is added to time after midnight: in 22:30, out 01:15 gives 1:30 + 1:15 = 2
             // h 45 min.
@@ -98,8 +98,8 @@ class AttendanceStatusActivity : BaseActivity() {
                 // shift spans midnight
                 val dateMax: Date = sdf.parse("24:00");
                 val dateMin: Date = sdf.parse("00:00");
-                diff = dateMax.getTime() - d1.getTime();
-                diff += d2.getTime() - dateMin.getTime();
+                diff = dateMax.getTime() - checkIn.getTime();
+                diff += checkOut.getTime() - dateMin.getTime();
             }
             // Whole days are removed first so the hour count stays below 24.
             val diffDays = (diff / (24 * 60 * 60 * 1000)).toInt()

@@ -71,9 +71,9 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     var locationListener: LocationListener? = null
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
-    val barEntries5 = ArrayList<BarEntry>()
-    val barEntries6 = ArrayList<BarEntry>()
-    val barEntries7 = ArrayList<BarEntry>()
+    val churmEntries = ArrayList<BarEntry>()
+    val callEntries = ArrayList<BarEntry>()
+    val leadEntries = ArrayList<BarEntry>()
     var days: Array<String> = arrayOf("", "", "", "", "", "", "")
     lateinit var xAxis: XAxis
 
@@ -100,7 +100,7 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
         )
     }
 
-    private fun barEntries1(): ArrayList<BarEntry> {
+    private fun sampleBarEntries(): ArrayList<BarEntry> {
         var barEntries: ArrayList<BarEntry> = ArrayList()
 
         barEntries!!.add(BarEntry(1f, 500f))
@@ -119,11 +119,11 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     private fun setBarChart() {
 
 
-        var leads_bchart: BarDataSet? = BarDataSet(barEntries7, "Leads")
+        var leads_bchart: BarDataSet? = BarDataSet(leadEntries, "Leads")
         leads_bchart!!.color = Color.parseColor("#00c0de")
-        var Call_bchart: BarDataSet? = BarDataSet(barEntries6, "Call")
+        var Call_bchart: BarDataSet? = BarDataSet(callEntries, "Call")
         Call_bchart!!.color = Color.parseColor("#ff4900")
-        var Churm_bchart: BarDataSet? = BarDataSet(barEntries5, "Churm")
+        var Churm_bchart: BarDataSet? = BarDataSet(churmEntries, "Churm")
         Churm_bchart!!.color = Color.parseColor("#ffc421")
 
         val data = BarData(leads_bchart, Call_bchart, Churm_bchart)
@@ -179,13 +179,13 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
 
 
 
-        var leads_bchart: BarDataSet? = BarDataSet(barEntries7, "Leads")
+        var leads_bchart: BarDataSet? = BarDataSet(leadEntries, "Leads")
         leads_bchart!!.color = Color.parseColor("#00c0de")
         // In this chart Call takes the yellow and Churm the orange, the reverse of the colours
         // used in setBarChart.
-        var Call_bchart: BarDataSet? = BarDataSet(barEntries6, "Call")
+        var Call_bchart: BarDataSet? = BarDataSet(callEntries, "Call")
         Call_bchart!!.color = Color.parseColor("#ffc421")
-        var Churm_bchart: BarDataSet? = BarDataSet(barEntries5, "Churm")
+        var Churm_bchart: BarDataSet? = BarDataSet(churmEntries, "Churm")
         Churm_bchart!!.color = Color.parseColor("#ff4900")
 
         val data = BarData(leads_bchart, Call_bchart, Churm_bchart)
@@ -371,9 +371,9 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
             data.todayChurm.toString()
 
         // the dashboard is reloaded on every resume, so drop the previous chart entries
-        barEntries5.clear()
-        barEntries6.clear()
-        barEntries7.clear()
+        churmEntries.clear()
+        callEntries.clear()
+        leadEntries.clear()
 
         // days_j is the label slot in days for the current chart entry. days has 7 slots, so an
         // eighth weeklyChart item throws, and with fewer items the later slots keep their earlier
@@ -395,9 +395,9 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
             }
             // Every entry starts at x = 1; groupBars in setBarChart moves them to their group
             // positions.
-            barEntries5!!.add(BarEntry(1f, chart.churms!!.toFloat()))
-            barEntries6!!.add(BarEntry(1f, chart.calls!!.toFloat()))
-            barEntries7!!.add(BarEntry(1f, chart.leads!!.toFloat()))
+            churmEntries!!.add(BarEntry(1f, chart.churms!!.toFloat()))
+            callEntries!!.add(BarEntry(1f, chart.calls!!.toFloat()))
+            leadEntries!!.add(BarEntry(1f, chart.leads!!.toFloat()))
         }
         setBarChart()
     }
@@ -513,7 +513,7 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
         }
     }
 
-    override fun onNavigationItemSelected(p0: MenuItem): Boolean {
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
         TODO("Not yet implemented")
     }
 

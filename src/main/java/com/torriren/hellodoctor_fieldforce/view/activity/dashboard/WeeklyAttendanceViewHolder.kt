@@ -50,20 +50,20 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
         val simpleDateFormat3 = java.text.SimpleDateFormat("dd MMM ")
         val datefinal: String? = simpleDateFormat3.format(date_overfetch)
         val sdf = SimpleDateFormat("HH:mm")
-        var d2:Date? = null;
+        var checkOut:Date? = null;
         // Duration and date are filled only when both times exist. Otherwise textView33 and
         // textView30 are cleared, as a recycled row may hold another day's.
         if (model.check_out!=null && model.check_in!=null){
-            val d1 = sdf.parse(model.check_in)
-            d2 = sdf.parse(model.check_out)
-            var diff: Long = d2!!.time - d1.time
+            val checkIn = sdf.parse(model.check_in)
+            checkOut = sdf.parse(model.check_out)
+            var diff: Long = checkOut!!.time - checkIn.time
             // A negative gap means the shift crossed midnight: in 22:30, out 01:15 gives 2 h 45
             // min.
             if (diff < 0) {
                 // shift spans midnight
                 val dateMax = sdf.parse("24:00")
                 val dateMin = sdf.parse("00:00")
-                diff = dateMax.time - d1.time + (d2.time - dateMin.time)
+                diff = dateMax.time - checkIn.time + (checkOut.time - dateMin.time)
             }
             val diffDays = (diff / (24 * 60 * 60 * 1000)).toInt()
             diff -= diffDays * 24 * 60 * 60 * 1000

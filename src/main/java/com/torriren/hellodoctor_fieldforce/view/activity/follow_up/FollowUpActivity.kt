@@ -88,27 +88,27 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                         }
                     }
                     "order_convert_api" -> {
-                        val type2 = object : TypeToken<ResponseCareCureOrder>() {}.type
-                        val gson2 = Gson()
-                        val responseModel2 = gson2.fromJson<ResponseCareCureOrder>(result.data!!.body()!!.string(), type2)
-                        when (responseModel2.code) {
+                        val type = object : TypeToken<ResponseCareCureOrder>() {}.type
+                        val gson = Gson()
+                        val responseModel = gson.fromJson<ResponseCareCureOrder>(result.data!!.body()!!.string(), type)
+                        when (responseModel.code) {
                             200 -> {
-                                if (responseModel2.data !== null){
-                                    val datas : DataCareCureOrder = responseModel2.data!!
+                                if (responseModel.data !== null){
+                                    val datas : DataCareCureOrder = responseModel.data!!
                                     Log.d("bookingId: ", datas.bookingId.toString())
                                     // Kept in a field so the payment click listeners below can
                                     // read it after this callback returns.
                                     tranId = datas.bookingId.toString()
 
                                     val dialog = BottomSheetDialog(this,R.style.SheetDialog)
-                                    val viewAadhar = BottomSheetDialogPaymentSelectionBinding.inflate(LayoutInflater.from(this))
-                                    dialog.setContentView(viewAadhar.root)
+                                    val paymentSheet = BottomSheetDialogPaymentSelectionBinding.inflate(LayoutInflater.from(this))
+                                    dialog.setContentView(paymentSheet.root)
                                     dialog.show()
-                                    viewAadhar.viewMobilePay.setOnClickListener {
+                                    paymentSheet.viewMobilePay.setOnClickListener {
                                         showToast(this,"Mobile pay is not available.")
                                     }
 
-                                    viewAadhar.viewBkash.setOnClickListener {
+                                    paymentSheet.viewBkash.setOnClickListener {
                                         // The sheet is closed before the gateway opens, and the
                                         // multi-card name constant is passed to it.
                                         dialog.dismiss()
@@ -128,7 +128,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
 
                                         })
                                     }
-                                    viewAadhar.viewSSLCommerze.setOnClickListener {
+                                    paymentSheet.viewSSLCommerze.setOnClickListener {
                                         // Same as the bKash option, but with an empty gateway name
                                         // and the sheet left open.
                                         PaymentGateway.addPayment(tranId!!,price,"",this,object :SSLCTransactionResponseListener{
@@ -153,7 +153,7 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                                 this.startActivity(Intent(this, LogInActivity::class.java))
                             }
                             else -> {
-                                responseModel2.message?.firstOrNull()
+                                responseModel.message?.firstOrNull()
                                     ?.let { showToast(this, it) }
                             }
                         }
@@ -228,14 +228,14 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
      * This activity is also registered as a transaction listener, and success closes the screen
      * here too.
      */
-    override fun transactionSuccess(p0: SSLCTransactionInfoModel?) {
+    override fun transactionSuccess(sslcTransactionInfoModel: SSLCTransactionInfoModel?) {
         finish()
     }
 
-    override fun merchantValidationError(p0: String?) {
+    override fun merchantValidationError(s: String?) {
 
     }
 
-    override fun transactionFail(p0: String?) {
+    override fun transactionFail(s: String?) {
     }
 }

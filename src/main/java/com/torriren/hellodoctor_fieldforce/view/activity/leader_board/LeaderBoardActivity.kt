@@ -160,9 +160,9 @@ class LeaderBoardActivity : BaseActivity() {
         }
     }
 
-    private fun initLeaderBoardRecyclerview(category: List<DataItem?>) {
+    private fun initLeaderBoardRecyclerview(leaders: List<DataItem?>) {
         // drop() may return an immutable list, so copy into an ArrayList for the adapter
-        val itemArray = ArrayList(category)
+        val itemArray = ArrayList(leaders)
 
         val rvLeaderBoard = findViewById<RecyclerView>(R.id.rvLeaderBoard)
         rvLeaderBoard.layoutManager = LinearLayoutManager(this)

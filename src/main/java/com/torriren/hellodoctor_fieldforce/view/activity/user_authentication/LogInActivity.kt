@@ -37,29 +37,29 @@ class LogInActivity : BaseActivity() {
      * as 7 hours 33 minutes, so the seconds do not affect the result.
      */
     fun datetask() {
-        var curentTime = Calendar.getInstance()
-        println("Current time => ${curentTime.time}")
+        var currentTime = Calendar.getInstance()
+        println("Current time => ${currentTime.time}")
         Log.i(
             "log_tag",
-            "Hours: " + SimpleDateFormat("HH:mm:ss aa").format(curentTime.getTime())
+            "Hours: " + SimpleDateFormat("HH:mm:ss aa").format(currentTime.getTime())
         )
         val df: DateFormat = SimpleDateFormat("HH:mm")
 
         val startTime = "09:59:09"
         val endTime = "17:32:45"
 
-        val d1: Date = df.parse(startTime)
-        val d2: Date = df.parse(endTime)
+        val start: Date = df.parse(startTime)
+        val end: Date = df.parse(endTime)
 
-        var difference = d2.time - d1.time
+        var difference = end.time - start.time
 
         // End lies before start: count the span across midnight
         if (difference < 0) {
-            val d3 = df.parse("24:00")
-            val d4 = df.parse("00:00")
+            val dayEnd = df.parse("24:00")
+            val dayStart = df.parse("00:00")
             // This is the time from start to midnight plus the time from midnight to end. For
             // example, 22:00 to 02:00 gives 2 h + 2 h = 4 h.
-            difference = d3.time - d1.time + (d2.time - d4.time)
+            difference = dayEnd.time - start.time + (end.time - dayStart.time)
         }
 
         // This splits the milliseconds into whole units. For example, 27,180,000 ms gives 0 days,
@@ -78,12 +78,12 @@ class LogInActivity : BaseActivity() {
     }
 
     fun getDaysName() {
-        val sdf = java.text.SimpleDateFormat("yyyy-MM-dd").parse("2020-07-26")
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd").parse("2020-07-26")
         val cal = Calendar.getInstance()
-        cal.time = sdf
+        cal.time = date
         // Calendar numbers the days from 1 for Sunday to 7 for Saturday.
         val dayOfWeek: Int = cal.get(Calendar.DAY_OF_WEEK)
-        System.out.println("days---" + dayOfWeek + sdf)
+        System.out.println("days---" + dayOfWeek + date)
     }
 
     /**

@@ -35,7 +35,7 @@ class CareCureActivityPart1 : BaseActivity() {
 
     lateinit var binding : ActivityCareCurePart1Binding
     private lateinit var viewModel : CareCureViewModel
-    val bloodGroups = ArrayList<DataItem>()
+    val subscriptions = ArrayList<DataItem>()
     private var price : Double = 0.0
     private lateinit var subscriptionId : String
 

@@ -137,7 +137,7 @@ class CareCureActivityPart2 : BaseActivity() {
     private fun initBloodGroupRecyclerview(
         dialog: BottomSheetDialog,
         bindingDialog: BottomSheetDialogBloodGroupBinding,
-        categories: ArrayList<BloodGroup>
+        groups: ArrayList<BloodGroup>
     ) {
         bindingDialog.rvBloodGroup.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val listener = object : IAdapterListener {
@@ -155,7 +155,7 @@ class CareCureActivityPart2 : BaseActivity() {
                 dialog.dismiss()
             }
         }
-        bindingDialog.rvBloodGroup.adapter = BaseRecyclerAdapter(this, listener, categories);
+        bindingDialog.rvBloodGroup.adapter = BaseRecyclerAdapter(this, listener, groups);
     }
 
     /**

@@ -186,11 +186,11 @@ class MediQActivity : BaseActivity() {
         }
     }
 
-    // below method is use to initialize category recyclerview.
+    // below method is use to initialize blood group recyclerview.
     private fun initBloodGroupRecyclerview(
         dialog: BottomSheetDialog,
         bindingDialog: BottomSheetDialogBloodGroupBinding,
-        categories: List<BloodGroup>
+        groups: List<BloodGroup>
     ) {
         // initializing our adapter class for recycler view.
         bindingDialog.rvBloodGroup.layoutManager = LinearLayoutManager(this@MediQActivity, LinearLayoutManager.VERTICAL, false)
@@ -206,12 +206,12 @@ class MediQActivity : BaseActivity() {
 
             override fun <T> clickListener(position: Int, model: T, view: View) {
                 // Indexes bloodGroups directly, which works because it is the same list passed in
-                // as categories, so adapter positions match.
+                // as groups, so adapter positions match.
                 binding.bloodGroup.setText(bloodGroups[position].name)
                 dialog.dismiss()
             }
 
-        }, categories as ArrayList<BloodGroup>)
+        }, groups as ArrayList<BloodGroup>)
     }
 
     override fun onSuccess(

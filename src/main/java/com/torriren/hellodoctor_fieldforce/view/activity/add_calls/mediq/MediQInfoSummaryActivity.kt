@@ -235,13 +235,13 @@ class MediQInfoSummaryActivity : BaseActivity(){
                                  tranId = responseOrder.data?.bookingId.toString()
 
                                 val bottomSheetDialog = BottomSheetDialog(this, R.style.SheetDialog)
-                                val viewSheet1 = BottomSheetDialogPaymentSelectionWithSslBinding.inflate(
+                                val paymentSheet = BottomSheetDialogPaymentSelectionWithSslBinding.inflate(
                                     LayoutInflater.from(this))
-                                bottomSheetDialog.setContentView(viewSheet1.root)
+                                bottomSheetDialog.setContentView(paymentSheet.root)
                                 bottomSheetDialog.show()
 
 
-                                viewSheet1.viewSSLCommerze.setOnClickListener {
+                                paymentSheet.viewSSLCommerze.setOnClickListener {
                                     bottomSheetDialog.dismiss()
                                     Log.d("mediqSS: ",price.toString())
                                     // The SSLCommerz path passes an empty string as the third
@@ -284,13 +284,13 @@ class MediQInfoSummaryActivity : BaseActivity(){
 
                                 // This only shows a toast and leaves the sheet open so another
                                 // option can be picked.
-                                viewSheet1.viewMobilePay.setOnClickListener{
+                                paymentSheet.viewMobilePay.setOnClickListener{
 
                                     showToast(this, "Mobile pay is not available.")
 
                                 }
 
-                                viewSheet1.viewBkash.setOnClickListener{
+                                paymentSheet.viewBkash.setOnClickListener{
 
                                     bottomSheetDialog.dismiss()
                                     Log.d("mediqSB: ",price.toString())

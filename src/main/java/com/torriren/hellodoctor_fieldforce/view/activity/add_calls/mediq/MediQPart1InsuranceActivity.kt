@@ -64,11 +64,11 @@ class MediQPart1InsuranceActivity : BaseActivity() {
             when (key) {
                 "insurance_list" -> {
 
-                    val listType = object : TypeToken<ResponseInsurance?>() {}.type
+                    val type = object : TypeToken<ResponseInsurance?>() {}.type
                     // string() reads the response stream to its end, so the body can be read only
                     // once.
                     val responseInsuranceData = Gson().fromJson<ResponseInsurance>(
-                        result.data!!.body()!!.string(), listType
+                        result.data!!.body()!!.string(), type
                     )
                     // Any body code other than 200 or 401 shows the first server message; if there
                     // is no message list, nothing is shown.
@@ -90,7 +90,7 @@ class MediQPart1InsuranceActivity : BaseActivity() {
 
     }
 
-    private fun initInsuranceRecyclerview(categories: MutableList<DataItemInsu?>?) {
+    private fun initInsuranceRecyclerview(insurances: MutableList<DataItemInsu?>?) {
         // Two columns of insurance cards.
         binding.rvSubscription.layoutManager = GridLayoutManager(this, 2)
         binding.rvSubscription.adapter = BaseRecyclerAdapter(
@@ -107,19 +107,19 @@ class MediQPart1InsuranceActivity : BaseActivity() {
                 }
 
                 override fun <T> clickListener(position: Int, model: T, view: View) {
-                    val subscription = model as DataItemInsu
+                    val insurance = model as DataItemInsu
 
-                    insuranceId = subscription.id.toString()
+                    insuranceId = insurance.id.toString()
                     // Price is sent as a Double extra, so the receiving screen must read it with
                     // getDoubleExtra.
-                    price=subscription.price!!.toDouble()
+                    price=insurance.price!!.toDouble()
                     val intent = Intent(this@MediQPart1InsuranceActivity, MediQActivity::class.java)
                     intent.putExtra("insuranceId",insuranceId)
                     intent.putExtra("price",price)
                     startActivity(intent)
                 }
             },
-            categories as ArrayList<DataItemInsu?>
+            insurances as ArrayList<DataItemInsu?>
         )
     }
 }
