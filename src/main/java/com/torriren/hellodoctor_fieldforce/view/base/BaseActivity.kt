@@ -192,7 +192,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), IObserverCallBack {
         val imm = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         var view = currentFocus
         if (view != null) {
-            imm.hideSoftInputFromWindow(view.windowToken, 2)
+            imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
 

@@ -110,8 +110,7 @@ class AttendanceStatusActivity : BaseActivity() {
             Log.i("log_tag", "Hours: "
                     + diffhours + ", Mins: " + diffminutes);
             // Hours and two-digit minutes: 2 h 5 min shows as "2:05 hr".
-            val timee= "$diffhours:${"%02d".format(diffminutes)} hr"
-            findViewById<TextView>(R.id.textView24).text = timee
+            findViewById<TextView>(R.id.textView24).text = "$diffhours:${"%02d".format(diffminutes)} hr"
             System.out.println(time)
 
         } catch (e: ParseException) {

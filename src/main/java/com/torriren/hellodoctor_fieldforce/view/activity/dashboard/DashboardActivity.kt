@@ -103,13 +103,13 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     private fun sampleBarEntries(): ArrayList<BarEntry> {
         var barEntries: ArrayList<BarEntry> = ArrayList()
 
-        barEntries!!.add(BarEntry(1f, 500f))
-        barEntries!!.add(BarEntry(2f, 791f))
-        barEntries!!.add(BarEntry(3f, 630f))
-        barEntries!!.add(BarEntry(4f, 458f))
-        barEntries!!.add(BarEntry(5f, 924f))
-        barEntries!!.add(BarEntry(6f, 500f))
-        barEntries!!.add(BarEntry(7f, 773f))
+        barEntries.add(BarEntry(1f, 500f))
+        barEntries.add(BarEntry(2f, 791f))
+        barEntries.add(BarEntry(3f, 630f))
+        barEntries.add(BarEntry(4f, 458f))
+        barEntries.add(BarEntry(5f, 924f))
+        barEntries.add(BarEntry(6f, 500f))
+        barEntries.add(BarEntry(7f, 773f))
 
 
         return barEntries
@@ -119,25 +119,25 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
     private fun setBarChart() {
 
 
-        var leads_bchart: BarDataSet? = BarDataSet(leadEntries, "Leads")
-        leads_bchart!!.color = Color.parseColor("#00c0de")
-        var Call_bchart: BarDataSet? = BarDataSet(callEntries, "Call")
-        Call_bchart!!.color = Color.parseColor("#ff4900")
-        var Churm_bchart: BarDataSet? = BarDataSet(churmEntries, "Churm")
-        Churm_bchart!!.color = Color.parseColor("#ffc421")
+        var leads_bchart = BarDataSet(leadEntries, "Leads")
+        leads_bchart.color = Color.parseColor("#00c0de")
+        var Call_bchart = BarDataSet(callEntries, "Call")
+        Call_bchart.color = Color.parseColor("#ff4900")
+        var Churm_bchart = BarDataSet(churmEntries, "Churm")
+        Churm_bchart.color = Color.parseColor("#ffc421")
 
         val data = BarData(leads_bchart, Call_bchart, Churm_bchart)
 
         findViewById<BarChart>(R.id.BarChart).setData(data)
         val xAxis: XAxis = findViewById<BarChart>(R.id.BarChart).getXAxis()
-        xAxis!!.setValueFormatter(IndexAxisValueFormatter(days))
+        xAxis.setValueFormatter(IndexAxisValueFormatter(days))
 
 
         // Centred labels sit in the middle of each one-unit group instead of at its left edge.
-        xAxis!!.setCenterAxisLabels(true)
-        xAxis!!.position = XAxis.XAxisPosition.BOTTOM
-        xAxis!!.granularity = 1f
-        xAxis!!.isGranularityEnabled = true
+        xAxis.setCenterAxisLabels(true)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.granularity = 1f
+        xAxis.isGranularityEnabled = true
         findViewById<BarChart>(R.id.BarChart).setDragEnabled(true)
         // At most 3 x units are visible at once, and dragging scrolls to the rest.
         findViewById<BarChart>(R.id.BarChart).setVisibleXRangeMaximum(3f)
@@ -166,7 +166,7 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
         // groupBars rewrites every entry's x position by its order in the set, so the x values
         // given to BarEntry are not used for placement. All three sets need the same entry count
         // for the groups to stay aligned.
-        findViewById<BarChart>(R.id.BarChart)!!.groupBars(startYear.toFloat(), groupSpace, barSpace)
+        findViewById<BarChart>(R.id.BarChart).groupBars(startYear.toFloat(), groupSpace, barSpace)
         findViewById<BarChart>(R.id.BarChart). invalidate()
         findViewById<BarChart>(R.id.BarChart). animateY(1000);
         findViewById<BarChart>(R.id.BarChart). getAxisLeft().setDrawLabels(false)
@@ -179,14 +179,14 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
 
 
 
-        var leads_bchart: BarDataSet? = BarDataSet(leadEntries, "Leads")
-        leads_bchart!!.color = Color.parseColor("#00c0de")
+        var leads_bchart = BarDataSet(leadEntries, "Leads")
+        leads_bchart.color = Color.parseColor("#00c0de")
         // In this chart Call takes the yellow and Churm the orange, the reverse of the colours
         // used in setBarChart.
-        var Call_bchart: BarDataSet? = BarDataSet(callEntries, "Call")
-        Call_bchart!!.color = Color.parseColor("#ffc421")
-        var Churm_bchart: BarDataSet? = BarDataSet(churmEntries, "Churm")
-        Churm_bchart!!.color = Color.parseColor("#ff4900")
+        var Call_bchart = BarDataSet(callEntries, "Call")
+        Call_bchart.color = Color.parseColor("#ffc421")
+        var Churm_bchart = BarDataSet(churmEntries, "Churm")
+        Churm_bchart.color = Color.parseColor("#ff4900")
 
         val data = BarData(leads_bchart, Call_bchart, Churm_bchart)
 
@@ -198,12 +198,12 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
 
         val xAxis: XAxis = findViewById<BarChart>(R.id.BarChart).getXAxis()
 
-        xAxis!!.setValueFormatter(IndexAxisValueFormatter(daysList))
+        xAxis.setValueFormatter(IndexAxisValueFormatter(daysList))
 
-        xAxis!!.setCenterAxisLabels(true)
-        xAxis!!.position = XAxis.XAxisPosition.BOTTOM
-        xAxis!!.granularity = 1f
-        xAxis!!.isGranularityEnabled = true
+        xAxis.setCenterAxisLabels(true)
+        xAxis.position = XAxis.XAxisPosition.BOTTOM
+        xAxis.granularity = 1f
+        xAxis.isGranularityEnabled = true
         findViewById<BarChart>(R.id.BarChart).setDragEnabled(true)
         findViewById<BarChart>(R.id.BarChart).setVisibleXRangeMaximum(3f)
 
@@ -226,7 +226,7 @@ class DashboardActivity : BaseActivity(), NavigationView.OnNavigationItemSelecte
 
 
 
-        findViewById<BarChart>(R.id.BarChart)!!.groupBars(startYear.toFloat(), groupSpace, barSpace)
+        findViewById<BarChart>(R.id.BarChart).groupBars(startYear.toFloat(), groupSpace, barSpace)
         findViewById<BarChart>(R.id.BarChart). invalidate()
         findViewById<BarChart>(R.id.BarChart). animateY(1000);
         findViewById<BarChart>(R.id.BarChart). getAxisLeft().setDrawLabels(false)
@@ -395,9 +395,9 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
             }
             // Every entry starts at x = 1; groupBars in setBarChart moves them to their group
             // positions.
-            churmEntries!!.add(BarEntry(1f, chart.churms!!.toFloat()))
-            callEntries!!.add(BarEntry(1f, chart.calls!!.toFloat()))
-            leadEntries!!.add(BarEntry(1f, chart.leads!!.toFloat()))
+            churmEntries.add(BarEntry(1f, chart.churms!!.toFloat()))
+            callEntries.add(BarEntry(1f, chart.calls!!.toFloat()))
+            leadEntries.add(BarEntry(1f, chart.leads!!.toFloat()))
         }
         setBarChart()
     }
@@ -408,8 +408,8 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
         val date1 = SimpleDateFormat("yyyy-MM-dd").parse(date)
         val cal = Calendar.getInstance()
 
-        cal!!.time = date1
-        val days = cal!!.get(Calendar.DAY_OF_WEEK)
+        cal.time = date1
+        val days = cal.get(Calendar.DAY_OF_WEEK)
         println("days---$days$date1")
         // Calendar.DAY_OF_WEEK runs from 1 = Sunday to 7 = Saturday.
         when (days) {
@@ -497,7 +497,7 @@ findViewById<BarChart>(R.id.BarChart). moveViewToX(10f);
                         DashboardResponse::class.java
                     )
                     if (res.code == 200) {
-                        initDashboardDetails(res!!.data)
+                        initDashboardDetails(res.data)
                     } else if (res.code == 401) {
                         showToast(this, "Session Expired!")
                         finishAffinity()

@@ -23,7 +23,6 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
     var mContext: Context = context
     override fun <T> onBind(position: Int, itemModel: T, listener: IAdapterListener) {
         val model = itemModel as WeeklyData
-        val date = model.date
         val time24hrs = SimpleDateFormat("HH:mm:ss")
         val time12hrs = SimpleDateFormat("hh:mm aa")
         var start: Date
@@ -50,13 +49,12 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
         val simpleDateFormat3 = java.text.SimpleDateFormat("dd MMM ")
         val datefinal: String? = simpleDateFormat3.format(date_overfetch)
         val sdf = SimpleDateFormat("HH:mm")
-        var checkOut:Date? = null;
         // Duration and date are filled only when both times exist. Otherwise textView33 and
         // textView30 are cleared, as a recycled row may hold another day's.
         if (model.check_out!=null && model.check_in!=null){
             val checkIn = sdf.parse(model.check_in)
-            checkOut = sdf.parse(model.check_out)
-            var diff: Long = checkOut!!.time - checkIn.time
+            val checkOut = sdf.parse(model.check_out)
+            var diff: Long = checkOut.time - checkIn.time
             // A negative gap means the shift crossed midnight: in 22:30, out 01:15 gives 2 h 45
             // min.
             if (diff < 0) {
@@ -71,8 +69,7 @@ class WeeklyAttendanceViewHolder(itemView: ViewDataBinding, context: Context) :
             diff -= diffhours.toLong() * 60 * 60 * 1000
             val diffminutes = (diff / (60 * 1000)).toInt()
             // Hours and two-digit minutes, the same format as the daily view.
-            val timee= "$diffhours:${"%02d".format(diffminutes)} hr"
-            binding.textView33.text =timee
+            binding.textView33.text = "$diffhours:${"%02d".format(diffminutes)} hr"
             // The "yyyy-MM-dd" date is shown as day and short month name.
             binding.textView30.text = DateUtil.dateToString(
                 DateUtil.stringToDate(model.date, "yyyy-MM-dd")!!,

@@ -195,10 +195,10 @@ class FollowUpActivity: BaseActivity(), SSLCTransactionResponseListener {
                             // The call-convert request is sent before the dialer opens. Its
                             // "call_convert_api" response is ignored in onSuccess.
                             viewModel.fetchCallConvertAPI(models.id.toString(),this@FollowUpActivity)
-                            val phoneNo = models!!.consumer!!.msisdn
+                            val phoneNo = models.consumer!!.msisdn
                             // ACTION_DIAL only pre-fills the dialer, so the user still places the
                             // call and no call permission is needed.
-                            val intent  = Intent("android.intent.action.DIAL", Uri.fromParts("tel", phoneNo, null))
+                            val intent  = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNo, null))
                             startActivity(intent)
                         }
 

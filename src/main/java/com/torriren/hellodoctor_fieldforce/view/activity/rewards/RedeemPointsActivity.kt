@@ -55,7 +55,7 @@ class RedeemPointsActivity : BaseActivity() {
                        val tokenType=object: TypeToken<ResponseRedeemPoint>(){}.type
                        // string() reads the OkHttp body stream, which can be read only once, so
                        // the body is parsed here and never read again.
-                       val response=Gson().fromJson(result.data!!.body()!!.string(),tokenType) as ResponseRedeemPoint
+                       val response=Gson().fromJson<ResponseRedeemPoint>(result.data!!.body()!!.string(),tokenType)
                        when {
                            response.code == 200 -> {
                                if (response.data != null) {
@@ -108,7 +108,7 @@ class RedeemPointsActivity : BaseActivity() {
                    }
                    "cash_out"->{
                        val tokenType=object :TypeToken<ResponseCashOut>(){}.type
-                       val response=Gson().fromJson(result.data!!.body()!!.string(),tokenType) as ResponseCashOut
+                       val response=Gson().fromJson<ResponseCashOut>(result.data!!.body()!!.string(),tokenType)
                        when{
                            response.code==200->{
                                // Success only shows a confirmation sheet. The amount and total on

@@ -52,7 +52,7 @@ class RewardAndRedeemptionActivity : BaseActivity() {
                         val tokenType=object : TypeToken<ResponseReward>(){}.type
                         // The body stream can be read only once, so string() is called a single
                         // time here.
-                        val response=Gson().fromJson(result.data!!.body()!!.string(),tokenType) as ResponseReward
+                        val response=Gson().fromJson<ResponseReward>(result.data!!.body()!!.string(),tokenType)
                         when{
                             response.code==200->{
                                 // A 200 with null data leaves the three fields unchanged.

@@ -122,7 +122,7 @@ class LogInActivity : BaseActivity() {
                     if (responseLogIn.code == 200) {
                         // The token is stored before the dashboard opens. A null data, token or
                         // user throws at the `!!`.
-                        dataManager!!.mPref.prefSetToken(responseLogIn.data!!.token!!)
+                        dataManager.mPref.prefSetToken(responseLogIn.data!!.token!!)
                         val intent =
                             Intent(this, DashboardActivity::class.java)
                         intent.putExtra("name", responseLogIn.data!!.user!!.name)

@@ -28,7 +28,6 @@ import com.torriren.hellodoctor_fieldforce.view.base.BaseViewHolder
 
 import java.util.ArrayList
 import java.util.Calendar
-import java.util.Date
 
 import okhttp3.ResponseBody
 
@@ -98,8 +97,6 @@ class CareCureActivityPart2 : BaseActivity() {
             // stored without adjustment.
             myCalendar[Calendar.MONTH] = month
             myCalendar[Calendar.DAY_OF_MONTH] = day
-            val date = Date()
-            var formatDate = myCalendar.time
             // The age field holds the picked date rather than a number of years. For example, 7
             // May 1990 is shown as "1990-05-07".
             binding.age.setText(DateUtil.dateToString(myCalendar.time, "yyyy-MM-dd"))

@@ -32,7 +32,6 @@ import com.torriren.hellodoctor_fieldforce.view.base.BaseViewHolder
 
 import java.util.ArrayList
 import java.util.Calendar
-import java.util.Date
 
 import okhttp3.ResponseBody
 
@@ -128,8 +127,6 @@ class MediQActivity : BaseActivity() {
                 myCalendar.set(Calendar.YEAR, year)
                 myCalendar.set(Calendar.MONTH, monthOfYear)
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                Date()
-                myCalendar.time
                 // The age field holds the chosen date as yyyy-MM-dd text, not a number of years.
                 binding.age.setText(DateUtil.dateToString(myCalendar.time, "yyyy-MM-dd"))
             }
@@ -175,10 +172,7 @@ class MediQActivity : BaseActivity() {
                             // Re-read from the launching intent, defaulting to 0.0 when the extra
                             // is absent.
                             MediQPojo.price = intent.getDoubleExtra("price", 0.0)
-                            // This local intent shadows the Activity's intent; below this line
-                            // "intent" means the new one.
-                            val intent = Intent(this, NidCaptureActivity2::class.java)
-                            startActivity(intent)
+                            startActivity(Intent(this, NidCaptureActivity2::class.java))
                         }
                     }
                 }

@@ -98,13 +98,11 @@ class MediQInfoSummaryActivity : BaseActivity(){
         // anything under 1024 bytes gives 0. File.length() is 0 for a missing path.
         val fileFront = File(MediQPojo.nidFrontImage)
         val inFront = fileFront.length() / 1024
-        val flength = inFront.toString().toInt()
-        Log.d("size: ","front: "+flength)
+        Log.d("size: ","front: "+inFront)
 
         val fileBack = File(MediQPojo.nidBackImage)
         val inBack = fileBack.length() / 1024
-        val blength = inBack.toString().toInt()
-        Log.d("size: ","back: "+blength)
+        Log.d("size: ","back: "+inBack)
 
         // Create RequestBody instance from file
         val requestFileNidImageFront = RequestBody.create(

@@ -97,13 +97,12 @@ class MediQPart1InsuranceActivity : BaseActivity() {
             this,
             object : IAdapterListener {
                 override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-                    @Suppress("UNCHECKED_CAST")
                     return InsuranceListViewHolder(
                          DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                             R.layout.item_layout_subscription,
                             parent,
                             false
-                        ), this@MediQPart1InsuranceActivity) as BaseViewHolder
+                        ), this@MediQPart1InsuranceActivity)
                 }
 
                 override fun <T> clickListener(position: Int, model: T, view: View) {
